@@ -1,0 +1,17 @@
+package com.jniwrapper.macosx.cocoa.aedatamodel;
+
+/**
+ * Class AEDesc
+ *
+ */
+public class AEDesc extends AEDescStructure
+{
+
+  /*
+   * Constructor of structure
+   */
+  public AEDesc()
+  {
+  }
+
+}

@@ -1,0 +1,17 @@
+package com.jniwrapper.macosx.cocoa.aedatamodel;
+
+/**
+ * Class AppleEvent
+ *
+ */
+public class AppleEvent extends AERecord
+{
+
+  /*
+   * Constructor of structure
+   */
+  public AppleEvent()
+  {
+  }
+
+}

@@ -1,0 +1,44 @@
+package com.jniwrapper.macosx.cocoa.mactypes;
+
+import com.jniwrapper.PrimitiveArray;
+
+/**
+ * Encapsulates the MacOSX Str15 type.
+ */
+public class Str15 extends PrimitiveArray
+{
+    static Class uint8Class;
+
+    public Str15()
+    {
+        super(uint8Class == null ? (uint8Class = loadClass("com.jniwrapper.UInt8")) : uint8Class, 16);
+    }
+
+    /**
+     * Creates a new Str15 with the specified array
+     *
+     * @param value array of Str15 elements
+     */
+    public Str15(byte[] value)
+    {
+        super(value, uint8Class == null ? (uint8Class = loadClass("com.jniwrapper.UInt8")) : uint8Class);
+    }
+
+    /**
+     * Loads the class.
+     *
+     * @param name the class name.
+     * @return the resulting class.
+     */
+    static Class loadClass(String name)
+    {
+        try
+        {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.jniwrapper.macosx.cocoa.mactypes;
+
+public class StrFileName extends Str63
+{
+}

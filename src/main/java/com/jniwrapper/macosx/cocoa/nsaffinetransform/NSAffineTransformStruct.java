@@ -1,0 +1,5 @@
+package com.jniwrapper.macosx.cocoa.nsaffinetransform;
+
+public class NSAffineTransformStruct extends _NSAffineTransformStructStructure {
+
+}

@@ -1,0 +1,7 @@
+package com.jniwrapper.macosx.cocoa.nsexception;
+
+import com.jniwrapper.Pointer;
+
+public class NSHandler extends Pointer.Void {
+
+}

@@ -1,0 +1,4 @@
+package com.jniwrapper.macosx.cocoa.nsmovieview;
+
+public class _MVFlags extends __MVFlagsStructure {
+}

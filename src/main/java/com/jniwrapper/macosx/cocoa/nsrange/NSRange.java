@@ -1,0 +1,4 @@
+package com.jniwrapper.macosx.cocoa.nsrange;
+
+public class NSRange extends _NSRangeStructure {
+}
