@@ -45,17 +45,17 @@ public class Sel extends Pointer.Void
     /**
      * Invokes function on given class
      */
-    public void invoke(CClass obj)
+    public Parameter invoke(CClass obj)
     {
-        invoke(obj, null, new Object[0]);
+        return invoke(obj, null, new Object[0]);
     }
 
     /**
      * Invokes function on given class
      */
-    public void invoke(CClass obj, Object[] args)
+    public Parameter invoke(CClass obj, Object[] args)
     {
-        invoke(obj, null, args);
+        return invoke(obj, null, args);
     }
 
     /**
@@ -77,17 +77,17 @@ public class Sel extends Pointer.Void
     /**
      * Invokes function on given object
      */
-    public void invoke(Id obj)
+    public Parameter invoke(Id obj)
     {
-        invoke(obj, null, new Object[0]);
+        return invoke(obj, null, new Object[0]);
     }
 
     /**
      * Invokes function on given object
      */
-    public void invoke(Id obj, Object[] args)
+    public Parameter invoke(Id obj, Object[] args)
     {
-        invoke(obj, null, args);
+        return invoke(obj, null, args);
     }
 
     /**

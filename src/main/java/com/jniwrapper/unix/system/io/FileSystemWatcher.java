@@ -62,7 +62,12 @@ public class FileSystemWatcher
     String osName = System.getProperty("os.name");
     if (osName.equals("Linux"))
     {
-      // do nothing now
+      Library kqueue = new Library("kqueue");
+      Library c = new Library("c");
+      _kqueue = kqueue.getFunction(FUNCTION_kqueue);
+      _kevent = kqueue.getFunction(FUNCTION_kevent);
+      _open = c.getFunction(FUNCTION_open);
+      _close = c.getFunction(FUNCTION_close);
     }
     else if (osName.startsWith("Mac"))
     {

@@ -1,0 +1,8 @@
+package com.jniwrapper.macosx.cocoa.nsobject;
+
+/**
+ * Marks the wrappers of the classes that adopt the Objective-C protocol NSMutableCopying
+ */
+public interface NSMutableCopyingProtocol
+{
+}

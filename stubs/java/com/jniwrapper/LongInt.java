@@ -1,0 +1,22 @@
+/*
+ * Replaces JNIWrapper's class of this name: the C long, of the machine's long size.
+ */
+package com.jniwrapper;
+
+public class LongInt extends IntegerParameter
+{
+    public LongInt()
+    {
+        this(0);
+    }
+
+    public LongInt(long value)
+    {
+        super(com.sun.jna.Native.LONG_SIZE, true, value);
+    }
+
+    public LongInt(IntegerParameter value)
+    {
+        this(value.getValue());
+    }
+}
