@@ -61,9 +61,4 @@ public class AnsiString extends Parameter
     {
         return getMemory().getString(0, "UTF-8");
     }
-
-    public String toString()
-    {
-        return getValue();
-    }
 }

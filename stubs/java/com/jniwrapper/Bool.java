@@ -44,9 +44,4 @@ public class Bool extends Parameter
     {
         setValue(((Number)value).byteValue() != 0);
     }
-
-    public String toString()
-    {
-        return String.valueOf(getValue());
-    }
 }

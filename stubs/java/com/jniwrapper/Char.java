@@ -7,16 +7,6 @@ public class Char extends IntegerParameter
 {
     public Char()
     {
-        this(0);
-    }
-
-    public Char(long value)
-    {
-        super(1, true, value);
-    }
-
-    public Char(IntegerParameter value)
-    {
-        this(value.getValue());
+        super(1, true, 0);
     }
 }

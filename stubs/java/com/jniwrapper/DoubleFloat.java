@@ -43,9 +43,4 @@ public class DoubleFloat extends Parameter
     {
         setValue(((Number)value).doubleValue());
     }
-
-    public String toString()
-    {
-        return String.valueOf(getValue());
-    }
 }

@@ -72,19 +72,4 @@ public abstract class IntegerParameter extends Parameter
     {
         setValue(((Number)value).longValue());
     }
-
-    public boolean equals(Object o)
-    {
-        return o != null && o.getClass() == getClass() && ((IntegerParameter)o).getValue() == getValue();
-    }
-
-    public int hashCode()
-    {
-        return (int)getValue();
-    }
-
-    public String toString()
-    {
-        return String.valueOf(getValue());
-    }
 }

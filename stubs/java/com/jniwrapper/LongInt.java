@@ -7,16 +7,6 @@ public class LongInt extends IntegerParameter
 {
     public LongInt()
     {
-        this(0);
-    }
-
-    public LongInt(long value)
-    {
-        super(com.sun.jna.Native.LONG_SIZE, true, value);
-    }
-
-    public LongInt(IntegerParameter value)
-    {
-        this(value.getValue());
+        super(com.sun.jna.Native.LONG_SIZE, true, 0);
     }
 }

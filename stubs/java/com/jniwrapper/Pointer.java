@@ -41,6 +41,10 @@ public class Pointer extends Parameter
 
     Object toNative()
     {
+        if (_referencedObject instanceof Structure)
+        {
+            ((Structure)_referencedObject).writePointers();
+        }
         com.sun.jna.Pointer address = _referencedObject == null ? null : _referencedObject.getMemory();
         getMemory().setPointer(0, address);
         return address;

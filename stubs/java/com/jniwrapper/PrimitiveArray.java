@@ -39,9 +39,4 @@ public class PrimitiveArray extends Structure
     {
         return _elements[index];
     }
-
-    public int getElementCount()
-    {
-        return _elements.length;
-    }
 }

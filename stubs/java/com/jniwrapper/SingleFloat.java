@@ -43,9 +43,4 @@ public class SingleFloat extends Parameter
     {
         setValue(((Number)value).floatValue());
     }
-
-    public String toString()
-    {
-        return String.valueOf(getValue());
-    }
 }

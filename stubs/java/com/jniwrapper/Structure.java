@@ -105,7 +105,8 @@ public class Structure extends Parameter
         return byValue();
     }
 
-    private com.sun.jna.Structure byValue()
+    /** Writes the addresses its pointer fields refer to into its memory. */
+    void writePointers()
     {
         for (int i = 0; i < _fields.length; i++)
         {
@@ -113,7 +114,16 @@ public class Structure extends Parameter
             {
                 _fields[i].toNative();
             }
+            else if (_fields[i] instanceof Structure)
+            {
+                ((Structure)_fields[i]).writePointers();
+            }
         }
+    }
+
+    private com.sun.jna.Structure byValue()
+    {
+        writePointers();
         com.sun.jna.Structure result;
         if (isAll(SingleFloat.class))
         {
@@ -144,7 +154,16 @@ public class Structure extends Parameter
         return _fields.length > 0;
     }
 
-    public static class Floats extends com.sun.jna.Structure implements com.sun.jna.Structure.ByValue
+    /** A JNA structure passed by value whose one field is the array named data. */
+    public abstract static class ByValue extends com.sun.jna.Structure implements com.sun.jna.Structure.ByValue
+    {
+        protected List getFieldOrder()
+        {
+            return Collections.singletonList("data");
+        }
+    }
+
+    public static class Floats extends ByValue
     {
         public float[] data;
 
@@ -152,14 +171,9 @@ public class Structure extends Parameter
         {
             this.data = data;
         }
-
-        protected List getFieldOrder()
-        {
-            return Collections.singletonList("data");
-        }
     }
 
-    public static class Doubles extends com.sun.jna.Structure implements com.sun.jna.Structure.ByValue
+    public static class Doubles extends ByValue
     {
         public double[] data;
 
@@ -167,25 +181,15 @@ public class Structure extends Parameter
         {
             this.data = data;
         }
-
-        protected List getFieldOrder()
-        {
-            return Collections.singletonList("data");
-        }
     }
 
-    public static class Bytes extends com.sun.jna.Structure implements com.sun.jna.Structure.ByValue
+    public static class Bytes extends ByValue
     {
         public byte[] data;
 
         public Bytes(byte[] data)
         {
             this.data = data;
-        }
-
-        protected List getFieldOrder()
-        {
-            return Collections.singletonList("data");
         }
     }
 }

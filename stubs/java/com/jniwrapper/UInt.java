@@ -7,16 +7,6 @@ public class UInt extends IntegerParameter
 {
     public UInt()
     {
-        this(0);
-    }
-
-    public UInt(long value)
-    {
-        super(4, false, value);
-    }
-
-    public UInt(IntegerParameter value)
-    {
-        this(value.getValue());
+        super(4, false, 0);
     }
 }

@@ -7,16 +7,6 @@ public class UInt64 extends IntegerParameter
 {
     public UInt64()
     {
-        this(0);
-    }
-
-    public UInt64(long value)
-    {
-        super(8, false, value);
-    }
-
-    public UInt64(IntegerParameter value)
-    {
-        this(value.getValue());
+        super(8, false, 0);
     }
 }

@@ -1,5 +1,6 @@
 package com.jniwrapper.macosx.cocoa;
 
+import com.jniwrapper.AnsiString;
 import com.jniwrapper.Pointer;
 
 import java.io.IOException;
@@ -42,6 +43,13 @@ public class Journal
         {
             throw new IllegalStateException(e.toString());
         }
+    }
+
+    /** The text of the NSString that the journal names by its address. */
+    public static String text(String address)
+    {
+        Id string = new Id(Long.parseUnsignedLong(address, 16));
+        return ((AnsiString)Sel.getFunction("UTF8String").invoke(string, AnsiString.class)).getValue();
     }
 
     /** An argument or receiver as the journal writes it. */

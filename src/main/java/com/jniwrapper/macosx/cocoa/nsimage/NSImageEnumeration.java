@@ -14,7 +14,7 @@ public class NSImageEnumeration extends Int {
 
   public final static int NSImageLoadStatusReadError = NSImageLoadStatusUnexpectedEOF + 1;
 
-  public final static int NSImageCacheDefault = NSImageLoadStatusReadError + 1;
+  public final static int NSImageCacheDefault = 0;
 
   public final static int NSImageCacheAlways = NSImageCacheDefault + 1;
 

@@ -1,0 +1,100 @@
+package com.jniwrapper.macosx.cocoa.nsarray;
+
+import com.jniwrapper.Bool;
+import com.jniwrapper.Parameter;
+import com.jniwrapper.UInt16;
+import com.jniwrapper.macosx.cocoa.CClass;
+import com.jniwrapper.macosx.cocoa.Id;
+import com.jniwrapper.macosx.cocoa.Journal;
+import com.jniwrapper.macosx.cocoa.Sel;
+import com.jniwrapper.macosx.cocoa.nsset.NSCountedSet;
+import com.jniwrapper.macosx.cocoa.nsset.NSMutableSet;
+import com.jniwrapper.macosx.cocoa.nsset.NSSet;
+import com.jniwrapper.macosx.cocoa.nsstring.NSString;
+import com.sun.jna.Pointer;
+import org.junit.Test;
+
+import java.util.Arrays;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+/**
+ * Job 5: arrays and sets made, filled and queried from Java.
+ */
+public class CollectionsTest
+{
+    @Test
+    public void arraysAndSetsAreMadeFilledAndQueried()
+    {
+        NSString first = new NSString("first");
+        NSString second = new NSString("second");
+        String a = Journal.hex(first);
+        String b = Journal.hex(second);
+        Journal journal = new Journal();
+        NSMutableArray array = NSMutableArray.NSMutableArray_arrayWithCapacity(new UInt16(2));
+        array.addObject(first);
+        array.insertObject_atIndex(second, new UInt16(1));
+        array.removeObjectAtIndex(new UInt16(0));
+        NSArray copy = NSArray.NSArray_arrayWithArray(array);
+        NSSet set = NSSet.NSSet_setWithArray(copy);
+        Bool contains = set.containsObject(second);
+        NSMutableSet mutableSet = NSMutableSet.NSMutableSet_setWithCapacity(new UInt16(4));
+        mutableSet.unionSet(set);
+        mutableSet.removeObject(second);
+        NSCountedSet counted = new NSCountedSet("initWithSet:", new Parameter[]{mutableSet});
+        counted.addObject(first);
+        UInt16 count = counted.countForObject(first);
+
+        String m = Journal.hex(array);
+        String s = Journal.hex(set);
+        String ms = Journal.hex(mutableSet);
+        assertEquals(Arrays.asList(new String[]{
+            "+NSMutableArray arrayWithCapacity: 2",
+            "-NSMutableArray addObject: " + a,
+            "-NSMutableArray insertObject:atIndex: " + b + " 1",
+            "-NSMutableArray removeObjectAtIndex: 0",
+            "+NSArray arrayWithArray: " + m,
+            "+NSSet setWithArray: " + Journal.hex(copy),
+            "-NSSet containsObject: " + b,
+            "+NSMutableSet setWithCapacity: 4",
+            "-NSMutableSet unionSet: " + s,
+            "-NSMutableSet removeObject: " + b,
+            "+NSCountedSet alloc",
+            "-NSCountedSet initWithSet: " + ms,
+            "-NSCountedSet addObject: " + a,
+            "-NSCountedSet countForObject: " + a}), journal.lines());
+        assertEquals(new CClass("NSMutableArray").getValue(), classOf(array));
+        assertEquals(new CClass("NSArray").getValue(), classOf(copy));
+        assertEquals(new CClass("NSSet").getValue(), classOf(set));
+        assertEquals(new CClass("NSMutableSet").getValue(), classOf(mutableSet));
+        assertEquals(new CClass("NSCountedSet").getValue(), classOf(counted));
+        assertFalse(contains.getValue());
+        assertEquals(0, count.getValue());
+    }
+
+    @Test
+    public void objectsAndCountPassACArrayOfIds()
+    {
+        NSString only = new NSString("only");
+        Id objects = new Id(only);
+        Journal journal = new Journal();
+        NSArray array = NSArray.NSArray_arrayWithObjects_count(objects, new UInt16(1));
+        NSSet set = NSSet.NSSet_setWithObjects_count(objects, new UInt16(1));
+
+        // the address of the Id's memory, which holds the one object pointer
+        Pointer address = objects.getMemory();
+        String at = Long.toHexString(Pointer.nativeValue(address));
+        assertEquals(Arrays.asList(new String[]{
+            "+NSArray arrayWithObjects:count: " + at + " 1",
+            "+NSSet setWithObjects:count: " + at + " 1"}), journal.lines());
+        assertEquals(only.getValue(), Pointer.nativeValue(address.getPointer(0)));
+        assertEquals(new CClass("NSArray").getValue(), classOf(array));
+        assertEquals(new CClass("NSSet").getValue(), classOf(set));
+    }
+
+    private static long classOf(Id object)
+    {
+        return ((CClass)Sel.getFunction("class").invoke(object, CClass.class)).getValue();
+    }
+}
