@@ -54,13 +54,11 @@ public class Structure extends Parameter
             offset = Math.max(offset, offsets[i] + field.getLength());
         }
         _length = align(offset, _alignment);
-        com.sun.jna.Pointer memory = new com.sun.jna.Memory(Math.max(_length, 1));
-        ((com.sun.jna.Memory)memory).clear();
+        com.sun.jna.Pointer memory = getMemory();
         for (int i = 0; i < fields.length; i++)
         {
             fields[i].place(memory.share(offsets[i]));
         }
-        super.place(memory);
     }
 
     boolean isUnion()
@@ -92,11 +90,6 @@ public class Structure extends Parameter
         {
             _fields[i].place(memory.share(com.sun.jna.Pointer.nativeValue(_fields[i].getMemory()) - base));
         }
-    }
-
-    Class nativeType()
-    {
-        return byValue().getClass();
     }
 
     /** The structure as a JNA structure by value whose one array field matches its kind. */

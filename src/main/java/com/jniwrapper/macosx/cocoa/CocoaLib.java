@@ -27,8 +27,6 @@ public class CocoaLib
     private static final Function _msgSendStret = OBJC.getFunction("objc_msgSend_stret");
     private static final Function _msgSendFpret = OBJC.getFunction("objc_msgSend_fpret");
 
-    static Class idClass;
-
     /**
      * Returns the selector registered under the given name
      */

@@ -52,6 +52,12 @@ public class Journal
         return ((AnsiString)Sel.getFunction("UTF8String").invoke(string, AnsiString.class)).getValue();
     }
 
+    /** The class object of the given object, as the runtime answers "class". */
+    public static long classOf(Id object)
+    {
+        return ((CClass)Sel.getFunction("class").invoke(object, CClass.class)).getValue();
+    }
+
     /** An argument or receiver as the journal writes it. */
     public static String hex(Pointer.Void value)
     {

@@ -2,7 +2,6 @@ package com.jniwrapper.macosx.cocoa.nsalert;
 
 import com.jniwrapper.Parameter;
 import com.jniwrapper.macosx.cocoa.CClass;
-import com.jniwrapper.macosx.cocoa.Id;
 import com.jniwrapper.macosx.cocoa.Journal;
 import com.jniwrapper.macosx.cocoa.Sel;
 import com.jniwrapper.macosx.cocoa.nshelpmanager.NSHelpManager;
@@ -16,6 +15,7 @@ import org.junit.Test;
 
 import static com.jniwrapper.macosx.cocoa.Journal.hex;
 import static com.jniwrapper.macosx.cocoa.SentMessages.assertSent;
+import static com.jniwrapper.macosx.cocoa.Journal.classOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -83,10 +83,5 @@ public class ApplicationUiTest
         assertTrue(toolbar.allowsUserCustomization().getValue());
         assertEquals(new CClass("NSHelpManager").getValue(), classOf(help));
         assertEquals(new CClass("NSInputManager").getValue(), classOf(input));
-    }
-
-    private static long classOf(Id object)
-    {
-        return ((CClass)Sel.getFunction("class").invoke(object, CClass.class)).getValue();
     }
 }

@@ -4,9 +4,7 @@ import com.jniwrapper.Bool;
 import com.jniwrapper.Parameter;
 import com.jniwrapper.Pointer;
 import com.jniwrapper.macosx.cocoa.CClass;
-import com.jniwrapper.macosx.cocoa.Id;
 import com.jniwrapper.macosx.cocoa.Journal;
-import com.jniwrapper.macosx.cocoa.Sel;
 import com.jniwrapper.macosx.cocoa.nsarray.NSArray;
 import com.jniwrapper.macosx.cocoa.nsdata.NSData;
 import com.jniwrapper.macosx.cocoa.nsdata.NSMutableData;
@@ -22,6 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static com.jniwrapper.macosx.cocoa.SentMessages.withoutStringMaking;
+import static com.jniwrapper.macosx.cocoa.Journal.classOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -80,10 +79,5 @@ public class ArchivingTest
         assertEquals(new CClass("NSArchiver").getValue(), classOf(archiver));
         assertEquals(new CClass("NSUnarchiver").getValue(), classOf(unarchiver));
         assertEquals(new CClass("NSPortCoder").getValue(), classOf(coder));
-    }
-
-    private static long classOf(Id object)
-    {
-        return ((CClass)Sel.getFunction("class").invoke(object, CClass.class)).getValue();
     }
 }

@@ -6,7 +6,6 @@ import com.jniwrapper.UInt16;
 import com.jniwrapper.macosx.cocoa.CClass;
 import com.jniwrapper.macosx.cocoa.Id;
 import com.jniwrapper.macosx.cocoa.Journal;
-import com.jniwrapper.macosx.cocoa.Sel;
 import com.jniwrapper.macosx.cocoa.nsset.NSCountedSet;
 import com.jniwrapper.macosx.cocoa.nsset.NSMutableSet;
 import com.jniwrapper.macosx.cocoa.nsset.NSSet;
@@ -16,6 +15,7 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
+import static com.jniwrapper.macosx.cocoa.Journal.classOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -91,10 +91,5 @@ public class CollectionsTest
         assertEquals(only.getValue(), Pointer.nativeValue(address.getPointer(0)));
         assertEquals(new CClass("NSArray").getValue(), classOf(array));
         assertEquals(new CClass("NSSet").getValue(), classOf(set));
-    }
-
-    private static long classOf(Id object)
-    {
-        return ((CClass)Sel.getFunction("class").invoke(object, CClass.class)).getValue();
     }
 }

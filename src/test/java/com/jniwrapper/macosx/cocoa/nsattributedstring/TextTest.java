@@ -5,9 +5,7 @@ import com.jniwrapper.Parameter;
 import com.jniwrapper.SingleFloat;
 import com.jniwrapper.UInt16;
 import com.jniwrapper.macosx.cocoa.CClass;
-import com.jniwrapper.macosx.cocoa.Id;
 import com.jniwrapper.macosx.cocoa.Journal;
-import com.jniwrapper.macosx.cocoa.Sel;
 import com.jniwrapper.macosx.cocoa.nscharacterset.NSCharacterSet;
 import com.jniwrapper.macosx.cocoa.nscharacterset.NSMutableCharacterSet;
 import com.jniwrapper.macosx.cocoa.nsparagraphstyle.NSParagraphStyle;
@@ -23,6 +21,7 @@ import org.junit.Test;
 import java.util.Arrays;
 import java.util.List;
 
+import static com.jniwrapper.macosx.cocoa.Journal.classOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -88,10 +87,5 @@ public class TextTest
         assertTrue(word instanceof NSRange);
         assertFalse(equal.getValue());
         assertFalse(member.getValue());
-    }
-
-    private static long classOf(Id object)
-    {
-        return ((CClass)Sel.getFunction("class").invoke(object, CClass.class)).getValue();
     }
 }

@@ -3,7 +3,6 @@ package com.jniwrapper.macosx.cocoa.nsexception;
 import com.jniwrapper.Int;
 import com.jniwrapper.Pointer;
 import com.jniwrapper.macosx.cocoa.CClass;
-import com.jniwrapper.macosx.cocoa.Id;
 import com.jniwrapper.macosx.cocoa.Journal;
 import com.jniwrapper.macosx.cocoa.Sel;
 import com.jniwrapper.macosx.cocoa.nsclassdescription.NSClassDescription;
@@ -22,6 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static com.jniwrapper.macosx.cocoa.SentMessages.withoutStringMaking;
+import static com.jniwrapper.macosx.cocoa.Journal.classOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -89,10 +89,5 @@ public class RuntimeServicesTest
         assertEquals(new CClass("NSTimer").getValue(), classOf(timer));
         assertEquals(new CClass("NSNotificationQueue").getValue(), classOf(queue));
         assertEquals(new CClass("NSFileHandle").getValue(), classOf(handle));
-    }
-
-    private static long classOf(Id object)
-    {
-        return ((CClass)Sel.getFunction("class").invoke(object, CClass.class)).getValue();
     }
 }

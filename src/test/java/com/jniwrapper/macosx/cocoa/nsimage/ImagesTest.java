@@ -22,6 +22,7 @@ import org.junit.Test;
 
 import static com.jniwrapper.macosx.cocoa.Journal.hex;
 import static com.jniwrapper.macosx.cocoa.SentMessages.assertSent;
+import static com.jniwrapper.macosx.cocoa.Journal.classOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -104,11 +105,6 @@ public class ImagesTest
             "-NSBitmapImageRep " + BITMAP_INIT + " 0 2 2 8 3 0 1 \"NSDeviceRGBColorSpace\" 6 18",
             "-NSBitmapImageRep getCompression:factor: " + address(compression) + " " + address(factor)}, journal);
         assertEquals(bitmap.getValue(), initialized.getValue());
-    }
-
-    private static long classOf(Id object)
-    {
-        return ((CClass)Sel.getFunction("class").invoke(object, CClass.class)).getValue();
     }
 
     /** Where the parameter's value lives, as the journal writes a pointer to it. */

@@ -1,9 +1,7 @@
 package com.jniwrapper.macosx.cocoa.nsprintinfo;
 
 import com.jniwrapper.macosx.cocoa.CClass;
-import com.jniwrapper.macosx.cocoa.Id;
 import com.jniwrapper.macosx.cocoa.Journal;
-import com.jniwrapper.macosx.cocoa.Sel;
 import com.jniwrapper.macosx.cocoa.nsprinter.NSPrinter;
 import com.jniwrapper.macosx.cocoa.nsprintoperation.NSPrintOperation;
 import com.jniwrapper.macosx.cocoa.nsprintoperation.NSPrintingPageOrder;
@@ -12,6 +10,7 @@ import org.junit.Test;
 
 import static com.jniwrapper.macosx.cocoa.Journal.hex;
 import static com.jniwrapper.macosx.cocoa.SentMessages.assertSent;
+import static com.jniwrapper.macosx.cocoa.Journal.classOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -65,10 +64,5 @@ public class PrintingTest
         assertTrue(operation.canSpawnSeparateThread().getValue());
         assertEquals(NSPrintingPageOrder.NSAscendingPageOrder, operation.pageOrder().getValue());
         assertEquals("NSPrintPhotoJobStyleHint", Journal.text(hex(operation.jobStyleHint())));
-    }
-
-    private static long classOf(Id object)
-    {
-        return ((CClass)Sel.getFunction("class").invoke(object, CClass.class)).getValue();
     }
 }

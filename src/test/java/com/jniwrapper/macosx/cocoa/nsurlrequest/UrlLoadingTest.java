@@ -3,9 +3,7 @@ package com.jniwrapper.macosx.cocoa.nsurlrequest;
 import com.jniwrapper.Parameter;
 import com.jniwrapper.UInt16;
 import com.jniwrapper.macosx.cocoa.CClass;
-import com.jniwrapper.macosx.cocoa.Id;
 import com.jniwrapper.macosx.cocoa.Journal;
-import com.jniwrapper.macosx.cocoa.Sel;
 import com.jniwrapper.macosx.cocoa.nsarray.NSArray;
 import com.jniwrapper.macosx.cocoa.nsdictionary.NSDictionary;
 import com.jniwrapper.macosx.cocoa.nshttpcookie.NSHTTPCookie;
@@ -24,6 +22,7 @@ import org.junit.Test;
 
 import static com.jniwrapper.macosx.cocoa.Journal.hex;
 import static com.jniwrapper.macosx.cocoa.SentMessages.assertSent;
+import static com.jniwrapper.macosx.cocoa.Journal.classOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -91,10 +90,5 @@ public class UrlLoadingTest
         assertEquals(replyPort.getValue(), message.receivePort().getValue());
         assertEquals(components.getValue(), message.components().getValue());
         assertEquals(8044, names.defaultNameServerPortNumber().getValue());
-    }
-
-    private static long classOf(Id object)
-    {
-        return ((CClass)Sel.getFunction("class").invoke(object, CClass.class)).getValue();
     }
 }

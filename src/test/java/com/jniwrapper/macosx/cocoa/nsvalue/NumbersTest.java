@@ -5,9 +5,7 @@ import com.jniwrapper.Int;
 import com.jniwrapper.Pointer;
 import com.jniwrapper.SingleFloat;
 import com.jniwrapper.macosx.cocoa.CClass;
-import com.jniwrapper.macosx.cocoa.Id;
 import com.jniwrapper.macosx.cocoa.Journal;
-import com.jniwrapper.macosx.cocoa.Sel;
 import com.jniwrapper.macosx.cocoa.nsaffinetransform.NSAffineTransform;
 import com.jniwrapper.macosx.cocoa.nsaffinetransform.NSAffineTransformStruct;
 import com.jniwrapper.macosx.cocoa.nsdecimalnumber.NSDecimalNumber;
@@ -19,6 +17,7 @@ import org.junit.Test;
 import java.util.Arrays;
 import java.util.List;
 
+import static com.jniwrapper.macosx.cocoa.Journal.classOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -78,10 +77,5 @@ public class NumbersTest
         assertEquals(new CClass("NSNull").getValue(), classOf(nothing));
         assertEquals(new CClass("NSAffineTransform").getValue(), classOf(transform));
         assertEquals(24, matrix.getLength());
-    }
-
-    private static long classOf(Id object)
-    {
-        return ((CClass)Sel.getFunction("class").invoke(object, CClass.class)).getValue();
     }
 }
