@@ -10,12 +10,14 @@
  *    name (so, as on the Mac, a SEL is a pointer to its own name).
  *  - Message arguments are read as machine words (long), one per ':'.
  *  - Each keyword's argument is kept under a key: the text after "With" /
- *    a leading "with" (initWithUTF8String: -> UTF8String, withObject: ->
- *    Object), or for setX: the name after "set" with Cocoa's KVC rule
- *    (setDelegate: -> delegate, setURL: -> URL), else the keyword itself
- *    (forKey: -> forKey).  A value under "UTF8String" is copied as text.
+ *    a leading "with", or for setX: the name after "set", else the keyword
+ *    itself, each with Cocoa's KVC rule: first letter lower case unless the
+ *    first two are capitals (hostWithName: -> name, withObject: -> object,
+ *    initWithUTF8String: -> UTF8String, setURL: -> URL, forKey: -> forKey).
+ *    A value under "UTF8String" is copied as text.
  *  - A class message (other than "class") makes a new instance keeping the
- *    arguments.  Instances: init / init...: keep and return self, setX:
+ *    arguments.  Instances: init and init<Capital>... (with or without
+ *    arguments, e.g. initForIncrementalLoad) keep and return self, setX:
  *    keeps, a message without arguments returns what is kept under its name,
  *    retain / autorelease / self return self, release returns 0, class gives
  *    the class, anything else keeps its arguments and returns 0.
@@ -96,18 +98,17 @@ static void make_key(const char *kw, size_t len, char *out, size_t outsz)
 {
     const char *from = kw;
     size_t i, n;
-    int setter = 0;
     for (i = 0; i + 4 < len; i++)                   /* "...With<Key>" */
         if (!strncmp(kw + i, "With", 4)) { from = kw + i + 4; break; }
     if (from == kw && len > 4 && !strncmp(kw, "with", 4)) from = kw + 4;
     else if (from == kw && len > 3 && !strncmp(kw, "set", 3)
-             && isupper((unsigned char)kw[3])) { from = kw + 3; setter = 1; }
+             && isupper((unsigned char)kw[3])) from = kw + 3;
     n = len - (size_t)(from - kw);
     if (n >= outsz) n = outsz - 1;
     memcpy(out, from, n);
     out[n] = 0;
     /* KVC: lowercase the first letter unless the first two are uppercase */
-    if (setter && !(n > 1 && isupper((unsigned char)out[1])))
+    if (!(n > 1 && isupper((unsigned char)out[1])))
         out[0] = (char)tolower((unsigned char)out[0]);
 }
 
@@ -190,7 +191,8 @@ static long dispatch(void *self, void *op, va_list ap)
             || !strcmp(name, "self")) r = (long)o;
         else if (!strcmp(name, "release")) r = 0;
         else if (!strcmp(name, "class")) r = (long)o->cls;
-        else if (!strcmp(name, "init") || (!strncmp(name, "init", 4) && n)) {
+        else if (!strcmp(name, "init")
+                 || (!strncmp(name, "init", 4) && isupper((unsigned char)name[4]))) {
             keep(o, name, args, n); r = (long)o;
         } else if (n == 0) { kv *e = *find(o, name); r = e ? e->val : 0; }
         else keep(o, name, args, n);

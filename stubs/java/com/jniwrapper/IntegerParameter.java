@@ -49,20 +49,21 @@ public abstract class IntegerParameter extends Parameter
     {
         switch (_length)
         {
-            case 1: return byte.class;
-            case 2: return short.class;
+            case 1: return _signed ? byte.class : int.class;
+            case 2: return _signed ? short.class : int.class;
             case 4: return int.class;
             default: return long.class;
         }
     }
 
+    /** C passes unsigned types narrower than int zero-extended, as an int. */
     Object toNative()
     {
         long v = getValue();
         switch (_length)
         {
-            case 1: return new Byte((byte)v);
-            case 2: return new Short((short)v);
+            case 1: return _signed ? (Object)new Byte((byte)v) : new Integer((int)v);
+            case 2: return _signed ? (Object)new Short((short)v) : new Integer((int)v);
             case 4: return new Integer((int)v);
             default: return new Long(v);
         }

@@ -33,7 +33,7 @@ public class CocoaLib
     public static Id selGetUID(String name)
     {
         Id result = new Id();
-        _selGetUid.invoke(result, new AnsiString(name));
+        _selGetUid.invoke(result, new AnsiString(name.endsWith("::") ? name.substring(0, name.length() - 1) : name));
         return result;
     }
 

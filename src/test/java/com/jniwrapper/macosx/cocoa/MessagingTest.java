@@ -30,7 +30,7 @@ public class MessagingTest
     {
         Journal journal = new Journal();
         CClass arrayClass = new CClass("NSMutableArray");
-        Id array = (Id)Sel.getFunction("arrayWithCapacity:").invoke(arrayClass, Id.class, new Object[]{new UInt16(3)});
+        Id array = (Id)Sel.getFunction("arrayWithCapacity:").invoke(arrayClass, Id.class, new Object[]{new UInt16(40000)});
         NSString text = new NSString("first");
         Sel.getFunction("setFirstObject:").invoke(array, new Object[]{text});
         Id kept = (Id)Sel.getFunction("firstObject").invoke(array, Id.class);
@@ -42,7 +42,7 @@ public class MessagingTest
         java.util.List lines = journal.lines();
         lines.remove(2);
         assertEquals(Arrays.asList(new String[]{
-            "+NSMutableArray arrayWithCapacity: 3",
+            "+NSMutableArray arrayWithCapacity: 9c40",
             "+NSString alloc",
             "-NSMutableArray setFirstObject: " + Journal.hex(text),
             "-NSMutableArray firstObject",

@@ -45,7 +45,7 @@ public class ObjectsTest
             "+NSProxy alloc"}), lines);
         AnsiString back = (AnsiString)Sel.getFunction("UTF8String").invoke(text, AnsiString.class);
         assertEquals("made from Java", back.getValue());
-        assertEquals(text.getValue(), ((Id)Sel.getFunction("Object").invoke(array, Id.class)).getValue());
+        assertEquals(text.getValue(), ((Id)Sel.getFunction("object").invoke(array, Id.class)).getValue());
         assertEquals(new CClass("NSProxy").getValue(), proxy._class().getValue());
     }
 
@@ -58,7 +58,7 @@ public class ObjectsTest
         assertEquals(Arrays.asList(new String[]{
             "+NSString alloc",
             "-NSString initWithString: " + Journal.hex(text)}), journal.lines());
-        assertEquals(text.getValue(), ((Id)Sel.getFunction("String").invoke(copy, Id.class)).getValue());
+        assertEquals(text.getValue(), ((Id)Sel.getFunction("string").invoke(copy, Id.class)).getValue());
     }
 
     @Test

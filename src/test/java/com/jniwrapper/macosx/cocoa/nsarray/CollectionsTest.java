@@ -74,20 +74,22 @@ public class CollectionsTest
     }
 
     @Test
-    public void objectsAndCountPassACArrayOfIds()
+    public void objectsPassAsACArrayOfIdsOrAsVariableArguments()
     {
         NSString only = new NSString("only");
         Id objects = new Id(only);
         Journal journal = new Journal();
         NSArray array = NSArray.NSArray_arrayWithObjects_count(objects, new UInt16(1));
         NSSet set = NSSet.NSSet_setWithObjects_count(objects, new UInt16(1));
+        NSArray.NSArray_arrayWithObjects(objects, new Parameter[]{new Id()});
 
         // the address of the Id's memory, which holds the one object pointer
         Pointer address = objects.getMemory();
         String at = Long.toHexString(Pointer.nativeValue(address));
         assertEquals(Arrays.asList(new String[]{
             "+NSArray arrayWithObjects:count: " + at + " 1",
-            "+NSSet setWithObjects:count: " + at + " 1"}), journal.lines());
+            "+NSSet setWithObjects:count: " + at + " 1",
+            "+NSArray arrayWithObjects: " + Journal.hex(only)}), journal.lines());
         assertEquals(only.getValue(), Pointer.nativeValue(address.getPointer(0)));
         assertEquals(new CClass("NSArray").getValue(), classOf(array));
         assertEquals(new CClass("NSSet").getValue(), classOf(set));

@@ -55,6 +55,7 @@ public class RuntimeServicesTest
         queue.enqueueNotification_postingStyle(notification, new NSPostingStyle(NSPostingStyle.NSPostASAP));
         NSFileHandle handle = NSFileHandle.NSFileHandle_fileHandleForReadingAtPath("/etc/hosts");
         NSClassDescription.static_classDescriptionForClass(arrayClass);
+        Pointer.Void errorDomain = error.domain();
 
         List lines = withoutStringMaking(journal.lines());
         String[] made = ((String)lines.get(0)).split(" ");
@@ -76,11 +77,13 @@ public class RuntimeServicesTest
             "+NSNotificationQueue defaultQueue",
             "-NSNotificationQueue enqueueNotification:postingStyle: " + Journal.hex(notification) + " 2",
             "+NSFileHandle fileHandleForReadingAtPath: " + path,
-            "+NSClassDescription classDescriptionForClass: " + Journal.hex(arrayClass)}), lines);
+            "+NSClassDescription classDescriptionForClass: " + Journal.hex(arrayClass),
+            "-NSError domain"}), lines);
         assertEquals("NSGenericException", Journal.text(made[2]));
         assertEquals("disk full", Journal.text(made[3]));
         assertEquals("disk full", Journal.text(Journal.hex(reason)));
         assertEquals("NSPOSIXErrorDomain", Journal.text(domain));
+        assertEquals("NSPOSIXErrorDomain", Journal.text(Journal.hex(errorDomain)));
         assertEquals(28, code.getValue());
         assertEquals(info.getValue(), errorInfo.getValue());
         assertEquals(later.getValue(), fireDate.getValue());

@@ -29,7 +29,7 @@ public class HashTableCallbacksTest
                 public void callback()
                 {
                     calls.add("hash " + _param1.getValue() + " " + _param2.getValue());
-                    _resultValue.setValue(_param2.getValue() * 3);
+                    _resultValue.setValue(_param2.getValue() * 2000);
                 }
             },
             new isEqualCallback()
@@ -68,7 +68,7 @@ public class HashTableCallbacksTest
         Pointer functions = callbacks.getMemory();
 
         assertEquals(40, callbacks.getLength());
-        assertEquals(63, function(functions, 0).invokeInt(new Object[]{table, item}) & 0xFFFF);
+        assertEquals(42000, function(functions, 0).invokeInt(new Object[]{table, item}));
         assertEquals(1, ((Number)function(functions, 1).invoke(byte.class, new Object[]{table, item, item})).intValue());
         assertEquals(0, ((Number)function(functions, 1).invoke(byte.class, new Object[]{table, item, new Pointer(22)})).intValue());
         function(functions, 2).invokeVoid(new Object[]{table, item});

@@ -95,6 +95,7 @@ public class ImagesTest
         NSBitmapImageRep bitmap = new NSBitmapImageRep((Id)Sel.getFunction("alloc").invoke(new CClass("NSBitmapImageRep"), Id.class));
         NSTIFFCompression compression = new NSTIFFCompression();
         SingleFloat factor = new SingleFloat();
+        NSBitmapImageRep loading = new NSBitmapImageRep("initForIncrementalLoad", new Parameter[0]);
         Journal journal = new Journal();
 
         Id initialized = bitmap.initWithBitmapDataPlanes_pixelsWide_pixelsHigh_bitsPerSample_samplesPerPixel_hasAlpha_isPlanar_colorSpaceName_bytesPerRow_bitsPerPixel(
@@ -105,6 +106,7 @@ public class ImagesTest
             "-NSBitmapImageRep " + BITMAP_INIT + " 0 2 2 8 3 0 1 \"NSDeviceRGBColorSpace\" 6 18",
             "-NSBitmapImageRep getCompression:factor: " + address(compression) + " " + address(factor)}, journal);
         assertEquals(bitmap.getValue(), initialized.getValue());
+        assertEquals(new CClass("NSBitmapImageRep").getValue(), classOf(loading));
     }
 
     /** Where the parameter's value lives, as the journal writes a pointer to it. */
