@@ -45,25 +45,33 @@ public abstract class IntegerParameter extends Parameter
         }
     }
 
+    /** C passes unsigned types narrower than int zero-extended, as an int. */
     Class nativeType()
     {
+        if (!_signed && _length < 4)
+        {
+            return int.class;
+        }
         switch (_length)
         {
-            case 1: return _signed ? byte.class : int.class;
-            case 2: return _signed ? short.class : int.class;
+            case 1: return byte.class;
+            case 2: return short.class;
             case 4: return int.class;
             default: return long.class;
         }
     }
 
-    /** C passes unsigned types narrower than int zero-extended, as an int. */
     Object toNative()
     {
         long v = getValue();
+        if (!_signed && _length < 4)
+        {
+            return new Integer((int)v);
+        }
         switch (_length)
         {
-            case 1: return _signed ? (Object)new Byte((byte)v) : new Integer((int)v);
-            case 2: return _signed ? (Object)new Short((short)v) : new Integer((int)v);
+            case 1: return new Byte((byte)v);
+            case 2: return new Short((short)v);
             case 4: return new Integer((int)v);
             default: return new Long(v);
         }
