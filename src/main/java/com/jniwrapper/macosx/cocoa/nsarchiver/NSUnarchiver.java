@@ -46,21 +46,21 @@ public class NSUnarchiver extends NSCoder
         super(methodName, parameters);
     }
 
-    public static NSUnarchiver NSUnarchiver_unarchiveObjectWithData(NSData data){
+    public static Id NSUnarchiver_unarchiveObjectWithData(NSData data){
         
         Id newInstancePtr = (Id)Sel.getFunction("unarchiveObjectWithData:").invoke(CLASSID, (idClass == null ? (idClass = classForName("com.jniwrapper.macosx.cocoa.Id")) : idClass), new Object[] {
 			data
             });
         
-        return new NSUnarchiver(newInstancePtr);        
+        return newInstancePtr;        
     }
     
-    public static NSUnarchiver NSUnarchiver_unarchiveObjectWithFile(String path){
+    public static Id NSUnarchiver_unarchiveObjectWithFile(String path){
         Id newInstancePtr = (Id)Sel.getFunction("unarchiveObjectWithFile:").invoke(CLASSID,(idClass == null ? (idClass = classForName("com.jniwrapper.macosx.cocoa.Id")) : idClass), new Object[] {
 			new NSString(path)
             });
         
-        return new NSUnarchiver(newInstancePtr);        
+        return newInstancePtr;        
     }
     
     

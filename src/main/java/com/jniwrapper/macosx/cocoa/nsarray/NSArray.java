@@ -4,6 +4,7 @@ import com.jniwrapper.Bool;
 import com.jniwrapper.Int;
 import com.jniwrapper.Parameter;
 import com.jniwrapper.Pointer;
+import com.jniwrapper.UInt;
 import com.jniwrapper.UInt16;
 import com.jniwrapper.macosx.cocoa.CClass;
 import com.jniwrapper.macosx.cocoa.Id;
@@ -342,9 +343,9 @@ public class NSArray extends NSObject implements NSCopyingProtocol, NSCodingProt
    * 
    * - (NSUInteger)indexOfObjectIdenticalTo:(id)anObject inRange:(NSRange)range;
    */
-  public UInt16 indexOfObjectIdenticalTo_inRange(Id anObject, NSRange range)
+  public UInt indexOfObjectIdenticalTo_inRange(Id anObject, NSRange range)
   {
-    return (UInt16)Sel.getFunction("indexOfObjectIdenticalTo:inRange:").invoke(this, (uInt16Class == null ? (uInt16Class = classForName("com.jniwrapper.UInt16")) : uInt16Class), new Object[]{anObject, range});
+    return (UInt)Sel.getFunction("indexOfObjectIdenticalTo:inRange:").invoke(this, (uIntClass == null ? (uIntClass = classForName("com.jniwrapper.UInt")) : uIntClass), new Object[]{anObject, range});
   }
 
   /**
@@ -352,9 +353,9 @@ public class NSArray extends NSObject implements NSCopyingProtocol, NSCodingProt
    * 
    * - (NSUInteger)indexOfObject:(id)anObject;
    */
-  public UInt16 indexOfObject(Id anObject)
+  public UInt indexOfObject(Id anObject)
   {
-    return (UInt16)Sel.getFunction("indexOfObject:").invoke(this, (uInt16Class == null ? (uInt16Class = classForName("com.jniwrapper.UInt16")) : uInt16Class), new Object[]{anObject});
+    return (UInt)Sel.getFunction("indexOfObject:").invoke(this, (uIntClass == null ? (uIntClass = classForName("com.jniwrapper.UInt")) : uIntClass), new Object[]{anObject});
   }
 
   /**
@@ -422,9 +423,9 @@ public class NSArray extends NSObject implements NSCopyingProtocol, NSCodingProt
    * 
    * - (NSUInteger)indexOfObject:(id)anObject inRange:(NSRange)range;
    */
-  public UInt16 indexOfObject_inRange(Id anObject, NSRange range)
+  public UInt indexOfObject_inRange(Id anObject, NSRange range)
   {
-    return (UInt16)Sel.getFunction("indexOfObject:inRange:").invoke(this, (uInt16Class == null ? (uInt16Class = classForName("com.jniwrapper.UInt16")) : uInt16Class), new Object[]{anObject, range});
+    return (UInt)Sel.getFunction("indexOfObject:inRange:").invoke(this, (uIntClass == null ? (uIntClass = classForName("com.jniwrapper.UInt")) : uIntClass), new Object[]{anObject, range});
   }
 
   /**
@@ -502,9 +503,9 @@ public class NSArray extends NSObject implements NSCopyingProtocol, NSCodingProt
    * 
    * - (NSUInteger)indexOfObjectIdenticalTo:(id)anObject;
    */
-  public UInt16 indexOfObjectIdenticalTo(Id anObject)
+  public UInt indexOfObjectIdenticalTo(Id anObject)
   {
-    return (UInt16)Sel.getFunction("indexOfObjectIdenticalTo:").invoke(this, (uInt16Class == null ? (uInt16Class = classForName("com.jniwrapper.UInt16")) : uInt16Class), new Object[]{anObject});
+    return (UInt)Sel.getFunction("indexOfObjectIdenticalTo:").invoke(this, (uIntClass == null ? (uIntClass = classForName("com.jniwrapper.UInt")) : uIntClass), new Object[]{anObject});
   }
 
   /**
@@ -572,15 +573,15 @@ public class NSArray extends NSObject implements NSCopyingProtocol, NSCodingProt
    * 
    * - (NSUInteger)count;
    */
-  public UInt16 count()
+  public UInt count()
   {
-    return (UInt16)Sel.getFunction("count").invoke(this, (uInt16Class == null ? (uInt16Class = classForName("com.jniwrapper.UInt16")) : uInt16Class));
+    return (UInt)Sel.getFunction("count").invoke(this, (uIntClass == null ? (uIntClass = classForName("com.jniwrapper.UInt")) : uIntClass));
   }
 
   static Class idClass;
   static Class boolClass;
   static Class pointerVoidClass;
-  static Class uInt16Class;
+  static Class uIntClass;
 
   static Class classForName(String fullClassName)
   {

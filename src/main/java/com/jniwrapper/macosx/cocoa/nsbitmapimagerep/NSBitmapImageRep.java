@@ -43,7 +43,6 @@ public class NSBitmapImageRep
     private static Class idClass;
     private static Class boolClass;
     private static Class pointerVoidClass;
-    private static Class ansiStringClass;
     private static Class intClass;
 
     /**
@@ -268,9 +267,9 @@ public class NSBitmapImageRep
      * @see #samplesPerPixel()
      *
      */
-    public AnsiString bitmapData()
+    public Pointer.Void bitmapData()
     {
-        return (AnsiString) Sel.getFunction("bitmapData").invoke(this, ansiStringClass != null ? ansiStringClass : (ansiStringClass = classForName("com.jniwrapper.AnsiString")));
+        return (Pointer.Void) Sel.getFunction("bitmapData").invoke(this, pointerVoidClass != null ? pointerVoidClass : (pointerVoidClass = classForName("com.jniwrapper.Pointer$Void")));
     }
 
     /**

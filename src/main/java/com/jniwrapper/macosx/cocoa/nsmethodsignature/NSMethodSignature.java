@@ -55,8 +55,8 @@ public class NSMethodSignature extends NSObject {
         com.jniwrapper.Parameter[] thisClassFields = new com.jniwrapper.Parameter[] {
             new com.jniwrapper.AnsiString(), 
             new com.jniwrapper.Int(), 
-            new com.jniwrapper.UInt16(), 
-            new com.jniwrapper.UInt16(), 
+            new com.jniwrapper.UInt(), 
+            new com.jniwrapper.UInt(), 
             new com.jniwrapper.Pointer.Void(), 
             new com.jniwrapper.Pointer(new com.jniwrapper.Int()), 
             new com.jniwrapper.Pointer.Void() 

@@ -76,9 +76,9 @@ public class NSPortCoder extends NSCoder
       return (Bool)Sel.getFunction("isByref").invoke(this, boolClass == null ? (boolClass = loadClass("com.jniwrapper.Bool")) : boolClass);
    }
 
-   public static void  static_portCoderWithReceivePort_sendPort_components(NSPort rcvPort, NSPort sndPort, NSArray comps)
+   public static Id static_portCoderWithReceivePort_sendPort_components(NSPort rcvPort, NSPort sndPort, NSArray comps)
    {
-      Sel.getFunction("portCoderWithReceivePort:sendPort:components:").invoke(CLASSID, new Object[] {rcvPort, sndPort, comps})
+      return (Id)Sel.getFunction("portCoderWithReceivePort:sendPort:components:").invoke(CLASSID, idClass == null ? (idClass = loadClass("com.jniwrapper.macosx.cocoa.Id")) : idClass, new Object[] {rcvPort, sndPort, comps})
       ;
    }
 

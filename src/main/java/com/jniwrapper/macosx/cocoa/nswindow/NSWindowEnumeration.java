@@ -40,23 +40,23 @@ public class NSWindowEnumeration extends Int
     /**
      * The close button.
      */
-    public static final int NSWindowCloseButton = 700001;
+    public static final int NSWindowCloseButton = 0;
     /**
      * The minimize button.
      */
-    public static final int NSWindowMiniaturizeButton = 700002;
+    public static final int NSWindowMiniaturizeButton = 1;
     /**
      * The zoom button.
      */
-    public static final int NSWindowZoomButton = 700003;
+    public static final int NSWindowZoomButton = 2;
     /**
      * The toolbar button.
      */
-    public static final int NSWindowToolbarButton = 700004;
+    public static final int NSWindowToolbarButton = 3;
     /**
      * The document icon button.
      */
-    public static final int NSWindowDocumentIconButton = 700005;
+    public static final int NSWindowDocumentIconButton = 4;
 
     public NSWindowEnumeration()
     {

@@ -40,7 +40,8 @@ public class FileSystemWatcher
   private Map _descriptor2FolderMap = new HashMap();
 
   private Thread _watcherThread;
-  private boolean _watching = false;
+  private volatile boolean _watching = false;
+  private boolean _stopped = false;
 
   private Int32 _queue = new Int32();
   private WatcherOptions _notifyOptions = new WatcherOptions(this);
@@ -313,7 +314,15 @@ public class FileSystemWatcher
    */
   public void stop()
   {
-    _watching = false;
+    synchronized (this)
+    {
+      _stopped = true;
+      _watching = false;
+    }
+    if (_watcherThread == null)
+    {
+      return;
+    }
     try
     {
       _watcherThread.join();
@@ -324,10 +333,13 @@ public class FileSystemWatcher
     }
     unregisterDescriptors(_descriptor2FolderMap.keySet());
     _descriptor2FolderMap.clear();
+    closeFileDescriptor((int)_queue.getValue());
+    _watcherThread = null;
   }
 
   private void startWatching()
   {
+    _stopped = false;
     _watcherThread = new Thread(new Runnable()
     {
       public void run()
@@ -340,7 +352,10 @@ public class FileSystemWatcher
           // scan the root
           associateFile(ROOT_FOLDER, _watchedFolder, true);
 
-          _watching = true;
+          synchronized (FileSystemWatcher.this)
+          {
+            _watching = !_stopped;
+          }
 
           while (_watching)
           {
@@ -480,7 +495,7 @@ public class FileSystemWatcher
   {
     List events = new ArrayList(0);
 
-    if (folder != null)
+    if (folder != null && folder.getDescriptors() != null)
     {
       // rescan the folder to find files and subfolders
       File file = new File(folder.getFullPath());
@@ -500,8 +515,11 @@ public class FileSystemWatcher
           String eventFolderName = folder.getFullPath() + File.separatorChar + newFileNames.get(i).toString();
           file = new File(eventFolderName);
           int descriptor = associateFile(folderDescriptor, file, false);
-          newFolderInfo.add(descriptor);
-          events.addAll(associateEvents(descriptor));
+          if (descriptor != -1)
+          {
+            newFolderInfo.add(descriptor);
+            events.addAll(associateEvents(descriptor));
+          }
         }
         // and refresh folder information block
         associateDescriptor2File(folderDescriptor, newFolderInfo);
@@ -565,7 +583,7 @@ public class FileSystemWatcher
 
   private void fireFileSystemEvent(FileSystemEvent event)
   {
-    Iterator i = _fileSystemListeners.iterator();
+    Iterator i = new ArrayList(_fileSystemListeners).iterator();
     while (i.hasNext())
     {
       FileSystemEventListener listener = (FileSystemEventListener)i.next();
@@ -661,6 +679,10 @@ public class FileSystemWatcher
 
     // the descriptor is registered for notifications when it is opened
     int fileDescriptor = openFileDescriptor(file);
+    if (fileDescriptor == -1)
+    {
+      return fileDescriptor;
+    }
     // process subdirectories
     if (file.isDirectory() && (_watchSubtree || root))
     {
@@ -670,9 +692,18 @@ public class FileSystemWatcher
         List descriptors = new ArrayList(files.length);
         for (int i = 0; i < files.length; i++)
         {
-          descriptors.add(new Integer(associateFile(fileDescriptor, files[i], false)));
+          int descriptor = associateFile(fileDescriptor, files[i], false);
+          if (descriptor != -1)
+          {
+            descriptors.add(new Integer(descriptor));
+          }
         }
         associateDescriptor2File(fileDescriptor, parent, file, descriptors);
+      }
+      else
+      {
+        // a folder that cannot be listed is kept unlisted
+        associateDescriptor2File(fileDescriptor, parent, file, null);
       }
       return fileDescriptor;
     }
@@ -718,7 +749,7 @@ public class FileSystemWatcher
   private void removeDescriptor2File(int descriptor)
   {
     FileInfo fileInfo = getFileInfoByDescriptor(descriptor);
-    if (fileInfo.isDirectory())
+    if (fileInfo.isDirectory() && ((FolderInfo)fileInfo).getDescriptors() != null)
     {
       FolderInfo folderInfo = (FolderInfo)fileInfo;
 

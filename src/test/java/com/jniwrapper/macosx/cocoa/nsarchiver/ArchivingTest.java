@@ -48,6 +48,7 @@ public class ArchivingTest
         unarchiver.setObjectZone(zone);
         Pointer.Void objectZone = unarchiver.objectZone();
         Bool atEnd = unarchiver.isAtEnd();
+        Pointer.Void decoded = NSUnarchiver.NSUnarchiver_unarchiveObjectWithData(data);
         NSPortCoder coder = new NSPortCoder("initWithReceivePort:sendPort:components:", new Parameter[]{receive, send, components});
         coder.encodePortObject(send);
         NSPropertyListSerialization.static_propertyList_isValidForFormat(root,
@@ -67,6 +68,7 @@ public class ArchivingTest
             "-NSUnarchiver setObjectZone: " + zoneAddress,
             "-NSUnarchiver objectZone",
             "-NSUnarchiver isAtEnd",
+            "+NSUnarchiver unarchiveObjectWithData: " + Journal.hex(data),
             "+NSPortCoder alloc",
             "-NSPortCoder initWithReceivePort:sendPort:components: " + Journal.hex(receive) + " " + Journal.hex(send) + " " + Journal.hex(components),
             "-NSPortCoder encodePortObject: " + Journal.hex(send),
@@ -76,6 +78,8 @@ public class ArchivingTest
         assertEquals("Document", Journal.text(words[3]));
         assertEquals(zoneAddress, Journal.hex(objectZone));
         assertFalse(atEnd.getValue());
+        // the decoded root object is handed back as it is, not as an unarchiver
+        assertFalse(decoded instanceof NSUnarchiver);
         assertEquals(new CClass("NSArchiver").getValue(), classOf(archiver));
         assertEquals(new CClass("NSUnarchiver").getValue(), classOf(unarchiver));
         assertEquals(new CClass("NSPortCoder").getValue(), classOf(coder));

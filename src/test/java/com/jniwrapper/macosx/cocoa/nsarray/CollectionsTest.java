@@ -3,9 +3,11 @@ package com.jniwrapper.macosx.cocoa.nsarray;
 import com.jniwrapper.Bool;
 import com.jniwrapper.Parameter;
 import com.jniwrapper.UInt16;
+import com.jniwrapper.UInt32;
 import com.jniwrapper.macosx.cocoa.CClass;
 import com.jniwrapper.macosx.cocoa.Id;
 import com.jniwrapper.macosx.cocoa.Journal;
+import com.jniwrapper.macosx.cocoa.Sel;
 import com.jniwrapper.macosx.cocoa.nsset.NSCountedSet;
 import com.jniwrapper.macosx.cocoa.nsset.NSMutableSet;
 import com.jniwrapper.macosx.cocoa.nsset.NSSet;
@@ -93,5 +95,13 @@ public class CollectionsTest
         assertEquals(only.getValue(), Pointer.nativeValue(address.getPointer(0)));
         assertEquals(new CClass("NSArray").getValue(), classOf(array));
         assertEquals(new CClass("NSSet").getValue(), classOf(set));
+    }
+
+    @Test
+    public void countsPastSixteenBitsComeBackWhole()
+    {
+        NSArray array = new NSArray(true);
+        Sel.getFunction("setCount:").invoke(array, new Object[]{new UInt32(70000)});
+        assertEquals(70000, array.count().getValue());
     }
 }

@@ -87,6 +87,12 @@ public class ImagesTest
         assertEquals(NSImageInterpolation.NSImageInterpolationHigh, context.imageInterpolation().getValue());
         assertTrue(context.shouldAntialias().getValue());
         assertEquals(movieUrl.getValue(), movie.URL().getValue());
+
+        // pixels with a zero byte among them come back as their address
+        com.sun.jna.Memory pixels = new com.sun.jna.Memory(3);
+        pixels.write(0, new byte[]{7, 0, 9}, 0, 3);
+        Sel.getFunction("setBitmapData:").invoke(bitmap, new Object[]{new Pointer.Void(com.sun.jna.Pointer.nativeValue(pixels))});
+        assertEquals(com.sun.jna.Pointer.nativeValue(pixels), bitmap.bitmapData().getValue());
     }
 
     @Test

@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileFilter;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -128,6 +129,67 @@ public class FileSystemWatcherTest
         assertEquals(true, file.createNewFile());
         events.expect("created: " + file);
         assertNull(removed._events.poll());
+    }
+
+    @Test
+    public void anUnwatchedSubfolderIsFilledAndDeletedWithoutEndingTheWatcher() throws Exception
+    {
+        File root = _temp.getRoot();
+        Events events = start(new FileSystemWatcher(root));
+        File folder = new File(root, "sub");
+        assertEquals(true, folder.mkdir());
+        events.expect("created: " + folder);
+        File inner = new File(folder, "inner.txt");
+        assertEquals(true, inner.createNewFile());
+        Thread.sleep(200);
+        assertEquals(true, inner.delete());
+        assertEquals(true, folder.delete());
+        events.expect("deleted: " + folder);
+    }
+
+    @Test
+    public void anEntryThatCannotBeOpenedIsPassedOver() throws Exception
+    {
+        File root = _temp.getRoot();
+        Events events = start(new FileSystemWatcher(root));
+        File link = new File(root, "dangling");
+        Files.createSymbolicLink(link.toPath(), new File(root, "missing").toPath());
+        Thread.sleep(300);
+        assertEquals(true, link.delete());
+        File file = new File(root, "e.txt");
+        assertEquals(true, file.createNewFile());
+        events.expect("created: " + file);
+    }
+
+    @Test
+    public void aListenerAddedWhileAnEventIsDeliveredHearsTheNextOne() throws Exception
+    {
+        File root = _temp.getRoot();
+        final FileSystemWatcher watcher = new FileSystemWatcher(root);
+        final Events later = new Events();
+        watcher.addFileSystemListener(new FileSystemEventListener()
+        {
+            public void handle(FileSystemEvent event)
+            {
+                watcher.addFileSystemListener(later);
+            }
+        });
+        Events events = start(watcher);
+        File first = new File(root, "f.txt");
+        assertEquals(true, first.createNewFile());
+        events.expect("created: " + first);
+        File second = new File(root, "g.txt");
+        assertEquals(true, second.createNewFile());
+        later.expect("created: " + second);
+    }
+
+    @Test(timeout = 10000)
+    public void stopRightAfterStartEndsTheWatcher()
+    {
+        FileSystemWatcher watcher = new FileSystemWatcher(_temp.getRoot());
+        watcher.start();
+        watcher.stop();
+        assertEquals(false, watcher.isWatching());
     }
 
     private Events start(FileSystemWatcher watcher) throws InterruptedException
