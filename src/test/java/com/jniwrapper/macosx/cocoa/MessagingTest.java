@@ -21,7 +21,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 1: Objective-C messages sent from Java, through Sel and CocoaLib to the runtime.
+ * Objective-C messages sent from Java, through Sel and CocoaLib to the runtime.
  */
 public class MessagingTest
 {
@@ -52,7 +52,7 @@ public class MessagingTest
         assertEquals(text.getValue(), kept.getValue());
         assertEquals(7, count.getValue());
         assertFalse(empty.getValue());
-        AnsiString back = (AnsiString)Sel.getFunction("UTF8String").invoke((Id)kept, AnsiString.class);
+        AnsiString back = (AnsiString)Sel.getFunction("UTF8String").invoke(kept, AnsiString.class);
         assertEquals("first", back.getValue());
     }
 

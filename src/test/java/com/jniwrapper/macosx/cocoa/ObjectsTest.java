@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 2: Objective-C objects made and held from Java through the wrapper constructors.
+ * Objective-C objects made and held from Java through the wrapper constructors.
  */
 public class ObjectsTest
 {

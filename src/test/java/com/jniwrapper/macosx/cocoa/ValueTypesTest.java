@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 3: value types as arguments and results, laid out as the C compiler lays
+ * Value types as arguments and results, laid out as the C compiler lays
  * out their declarations (sizes and offsets checked against gcc).
  */
 public class ValueTypesTest

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 12: an application's own interface - an alert, a menu, a toolbar, the
+ * An application's own interface - an alert, a menu, a toolbar, the
  * help manager and the input manager.
  */
 public class ApplicationUiTest

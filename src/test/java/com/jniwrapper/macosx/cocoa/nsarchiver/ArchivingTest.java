@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * Job 8: objects archived and unarchived, sent through a port coder, checked as property lists.
+ * Objects archived and unarchived, sent through a port coder, checked as property lists.
  */
 public class ArchivingTest
 {

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * Job 5: arrays and sets made, filled and queried from Java.
+ * Arrays and sets made, filled and queried from Java.
  */
 public class CollectionsTest
 {
@@ -48,22 +48,19 @@ public class CollectionsTest
         counted.addObject(first);
         UInt16 count = counted.countForObject(first);
 
-        String m = Journal.hex(array);
-        String s = Journal.hex(set);
-        String ms = Journal.hex(mutableSet);
         assertEquals(Arrays.asList(new String[]{
             "+NSMutableArray arrayWithCapacity: 2",
             "-NSMutableArray addObject: " + a,
             "-NSMutableArray insertObject:atIndex: " + b + " 1",
             "-NSMutableArray removeObjectAtIndex: 0",
-            "+NSArray arrayWithArray: " + m,
+            "+NSArray arrayWithArray: " + Journal.hex(array),
             "+NSSet setWithArray: " + Journal.hex(copy),
             "-NSSet containsObject: " + b,
             "+NSMutableSet setWithCapacity: 4",
-            "-NSMutableSet unionSet: " + s,
+            "-NSMutableSet unionSet: " + Journal.hex(set),
             "-NSMutableSet removeObject: " + b,
             "+NSCountedSet alloc",
-            "-NSCountedSet initWithSet: " + ms,
+            "-NSCountedSet initWithSet: " + Journal.hex(mutableSet),
             "-NSCountedSet addObject: " + a,
             "-NSCountedSet countForObject: " + a}), journal.lines());
         assertEquals(new CClass("NSMutableArray").getValue(), classOf(array));

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 6: attributed strings, character sets, paragraph styles and tab stops.
+ * Attributed strings, character sets, paragraph styles and tab stops.
  */
 public class TextTest
 {
@@ -63,11 +63,10 @@ public class TextTest
         lines.remove(6);
         // the float location travels in a floating-point register: only the type is a word here
         assertTrue(((String)lines.remove(lines.size() - 1)).startsWith("-NSTextTab initWithType:location: 1 "));
-        String t = Journal.hex(text);
         assertEquals(Arrays.asList(new String[]{
             "+NSAttributedString alloc",
             "-NSAttributedString initWithString: " + Journal.hex(hello),
-            "-NSAttributedString isEqualToAttributedString: " + t,
+            "-NSAttributedString isEqualToAttributedString: " + Journal.hex(text),
             "-NSAttributedString attributesAtIndex:effectiveRange: 6 " + Long.toHexString(Pointer.nativeValue(effective.getMemory())),
             "-NSAttributedString doubleClickAtIndex: 6",
             "+NSString alloc",

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 13: views and controls - a control with its button cell, scrolled in a
+ * Views and controls - a control with its button cell, scrolled in a
  * clip view with a ruler, a tab view, and an array controller.
  */
 public class ViewsTest

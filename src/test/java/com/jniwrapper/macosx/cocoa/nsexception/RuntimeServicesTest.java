@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 9: runtime and system services: exceptions and errors, timers,
+ * Runtime and system services: exceptions and errors, timers,
  * notification queues, file handles and class descriptions.
  */
 public class RuntimeServicesTest
@@ -63,7 +63,6 @@ public class RuntimeServicesTest
         String path = ((String)lines.get(12)).split(" ")[2];
         // the interval travels in a floating-point register: the words read after it are not its own
         assertTrue(((String)lines.remove(6)).startsWith("+NSTimer scheduledTimerWithTimeInterval:target:selector:userInfo:repeats: "));
-        String t = Journal.hex(timer);
         assertEquals(Arrays.asList(new String[]{
             "+NSException exceptionWithName:reason:userInfo: " + made[2] + " " + made[3] + " " + Journal.hex(info),
             "-NSException reason",

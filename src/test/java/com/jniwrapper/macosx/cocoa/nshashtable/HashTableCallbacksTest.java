@@ -13,7 +13,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 4: Java callbacks that native code calls through the function pointers
+ * Java callbacks that native code calls through the function pointers
  * an NSHashTableCallBacks holds. JNA here plays the native caller.
  */
 public class HashTableCallbacksTest

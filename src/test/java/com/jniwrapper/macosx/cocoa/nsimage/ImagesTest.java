@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 14: images and graphics - an image with its bitmap and EPS
+ * Images and graphics - an image with its bitmap and EPS
  * representations, the graphics context, and a movie.
  */
 public class ImagesTest

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 15: printing a view - the print info, the printer and the print operation.
+ * Printing a view - the print info, the printer and the print operation.
  */
 public class PrintingTest
 {

@@ -23,7 +23,7 @@ import static com.jniwrapper.macosx.cocoa.SentMessages.assertSent;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 11: scripting - a described scriptable class, standard suite commands,
+ * Scripting - a described scriptable class, standard suite commands,
  * value coercion and the Apple event descriptors handed to Cocoa.
  */
 public class ScriptingTest

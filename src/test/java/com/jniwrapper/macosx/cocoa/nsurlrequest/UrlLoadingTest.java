@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 10: URL loading (requests, connections, credentials, cookies) and
+ * URL loading (requests, connections, credentials, cookies) and
  * messages between ports found through a port name server.
  */
 public class UrlLoadingTest

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 7: numbers, the null object, number formatters and affine transforms.
+ * Numbers, the null object, number formatters and affine transforms.
  */
 public class NumbersTest
 {

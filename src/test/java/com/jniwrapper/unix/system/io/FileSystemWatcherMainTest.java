@@ -13,7 +13,7 @@ import java.io.PrintStream;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 17: FileSystemWatcher's own program prints each event in its folder until Enter.
+ * FileSystemWatcher's own program prints each event in its folder until Enter.
  */
 public class FileSystemWatcherMainTest
 {

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 /**
- * Job 16: watching a folder through kqueue (here the stand-in over inotify).
+ * Watching a folder through kqueue (here the stand-in over inotify).
  */
 public class FileSystemWatcherTest
 {
