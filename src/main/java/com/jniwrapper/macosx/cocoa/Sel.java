@@ -45,17 +45,17 @@ public class Sel extends Pointer.Void
     /**
      * Invokes function on given class
      */
-    public Parameter invoke(CClass obj)
+    public void invoke(CClass obj)
     {
-        return invoke(obj, null, new Object[0]);
+        invoke(obj, null, new Object[0]);
     }
 
     /**
      * Invokes function on given class
      */
-    public Parameter invoke(CClass obj, Object[] args)
+    public void invoke(CClass obj, Object[] args)
     {
-        return invoke(obj, null, args);
+        invoke(obj, null, args);
     }
 
     /**
@@ -77,17 +77,17 @@ public class Sel extends Pointer.Void
     /**
      * Invokes function on given object
      */
-    public Parameter invoke(Id obj)
+    public void invoke(Id obj)
     {
-        return invoke(obj, null, new Object[0]);
+        invoke(obj, null, new Object[0]);
     }
 
     /**
      * Invokes function on given object
      */
-    public Parameter invoke(Id obj, Object[] args)
+    public void invoke(Id obj, Object[] args)
     {
-        return invoke(obj, null, args);
+        invoke(obj, null, args);
     }
 
     /**

@@ -17,7 +17,6 @@ import java.util.Arrays;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -103,7 +102,7 @@ public class MessagingTest
         Journal journal = new Journal();
         Id result = (Id)Sel.getFunction("retain").invoke(new Id(), Id.class);
         assertTrue(result.isNull());
-        assertNull(Sel.getFunction("release").invoke(new Id()));
+        Sel.getFunction("release").invoke(new Id());
         assertEquals(Arrays.asList(new String[]{"-nil retain", "-nil release"}), journal.lines());
     }
 }

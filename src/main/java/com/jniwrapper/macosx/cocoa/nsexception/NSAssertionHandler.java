@@ -75,7 +75,7 @@ public class NSAssertionHandler extends NSObject {
 
 
     public void handleFailureInMethod_object_file_lineNumber_description(Sel selector, Id object, String fileName, Int line, String format, Parameter[] parameters) {
-        Object r = Sel.getFunction(
+        Sel.getFunction(
                 "handleFailureInMethod:object:file:lineNumber:description::"
         ).invoke(this,
                 new Object[]{
@@ -85,7 +85,7 @@ public class NSAssertionHandler extends NSObject {
 
 
     public void handleFailureInFunction_file_lineNumber_description(String functionName, String fileName, Int line, String format, Parameter[] parameters) {
-        Object r = Sel.getFunction(
+        Sel.getFunction(
                 "handleFailureInFunction:file:lineNumber:description::"
         ).invoke(this,
                 new Object[]{

@@ -83,7 +83,7 @@ public class NSException extends NSObject implements NSCopyingProtocol, NSCoding
 
 
     public void encodeWithCoder(NSCoder aCoder) {
-        Object r = Sel.getFunction(
+        Sel.getFunction(
                 "encodeWithCoder:"
         ).invoke(this,
                 new Object[]{
@@ -130,7 +130,7 @@ public class NSException extends NSObject implements NSCopyingProtocol, NSCoding
 
 
     public static void static_raise_format_arguments(String name, String format, Pointer.Void argList) {
-        Object r = Sel.getFunction(
+        Sel.getFunction(
                 "raise:format:arguments:"
         ).invoke(CLASSID,
                 new Object[]{
@@ -152,7 +152,7 @@ public class NSException extends NSObject implements NSCopyingProtocol, NSCoding
 
 
     public static void static_raise_format(String name, String format, Parameter[] parameters) {
-        Object r = Sel.getFunction(
+        Sel.getFunction(
                 "raise:format::"
         ).invoke(CLASSID,
                 new Object[]{
@@ -183,7 +183,7 @@ public class NSException extends NSObject implements NSCopyingProtocol, NSCoding
 
 
     public void raise() {
-        Object r = Sel.getFunction(
+        Sel.getFunction(
                 "raise"
         ).invoke(this);
     }

@@ -164,7 +164,7 @@ public class NSFileHandle extends NSObject {
 
 
     public void waitForDataInBackgroundAndNotify() {
-        Object r = Sel.getFunction(
+        Sel.getFunction(
                 "waitForDataInBackgroundAndNotify"
         ).invoke(this);
     }
@@ -198,7 +198,7 @@ public class NSFileHandle extends NSObject {
 
 
     public void readToEndOfFileInBackgroundAndNotify() {
-        Object r = Sel.getFunction(
+        Sel.getFunction(
                 "readToEndOfFileInBackgroundAndNotify"
         ).invoke(this);
     }
@@ -206,7 +206,7 @@ public class NSFileHandle extends NSObject {
 
 
     public void writeData(NSData data) {
-        Object r = Sel.getFunction(
+        Sel.getFunction(
                 "writeData:"
         ).invoke(this,
                 new Object[]{
@@ -216,7 +216,7 @@ public class NSFileHandle extends NSObject {
 
 
     public void readInBackgroundAndNotifyForModes(NSArray modes) {
-        Object r = Sel.getFunction(
+        Sel.getFunction(
                 "readInBackgroundAndNotifyForModes:"
         ).invoke(this,
                 new Object[]{
@@ -239,7 +239,7 @@ public class NSFileHandle extends NSObject {
 
 
     public void acceptConnectionInBackgroundAndNotifyForModes(NSArray modes) {
-        Object r = Sel.getFunction(
+        Sel.getFunction(
                 "acceptConnectionInBackgroundAndNotifyForModes:"
         ).invoke(this,
                 new Object[]{
@@ -249,14 +249,14 @@ public class NSFileHandle extends NSObject {
 
 
     public void readInBackgroundAndNotify() {
-        Object r = Sel.getFunction(
+        Sel.getFunction(
                 "readInBackgroundAndNotify"
         ).invoke(this);
     }
 
 
     public void waitForDataInBackgroundAndNotifyForModes(NSArray modes) {
-        Object r = Sel.getFunction(
+        Sel.getFunction(
                 "waitForDataInBackgroundAndNotifyForModes:"
         ).invoke(this,
                 new Object[]{
@@ -266,7 +266,7 @@ public class NSFileHandle extends NSObject {
 
 
     public void readToEndOfFileInBackgroundAndNotifyForModes(NSArray modes) {
-        Object r = Sel.getFunction(
+        Sel.getFunction(
                 "readToEndOfFileInBackgroundAndNotifyForModes:"
         ).invoke(this,
                 new Object[]{
@@ -276,7 +276,7 @@ public class NSFileHandle extends NSObject {
 
 
     public void seekToFileOffset(UInt64 offset) {
-        Object r = Sel.getFunction(
+        Sel.getFunction(
                 "seekToFileOffset:"
         ).invoke(this,
                 new Object[]{
@@ -306,20 +306,20 @@ public class NSFileHandle extends NSObject {
 
 
     public void closeFile() {
-        Object r = Sel.getFunction(
+        Sel.getFunction(
                 "closeFile"
         ).invoke(this);
     }
 
     public void synchronizeFile() {
-        Object r = Sel.getFunction(
+        Sel.getFunction(
                 "synchronizeFile"
         ).invoke(this);
     }
 
 
     public void truncateFileAtOffset(UInt64 offset) {
-        Object r = Sel.getFunction(
+        Sel.getFunction(
                 "truncateFileAtOffset:"
         ).invoke(this,
                 new Object[]{
@@ -329,7 +329,7 @@ public class NSFileHandle extends NSObject {
 
 
     public void acceptConnectionInBackgroundAndNotify() {
-        Object r = Sel.getFunction(
+        Sel.getFunction(
                 "acceptConnectionInBackgroundAndNotify"
         ).invoke(this);
     }
