@@ -14,9 +14,9 @@ public class UniCharCountPtr extends Pointer
         super(uniCharCountClass == null ? (uniCharCountClass = loadClass("com.jniwrapper.macosx.cocoa.mactypes.UniCharCount")) : uniCharCountClass);
     }
 
-    public UniCharCountPtr(UniCharCount referencedUniCharCountHandle)
+    public UniCharCountPtr(UniCharCount referencedUniCharCount)
     {
-        super(referencedUniCharCountHandle);
+        super(referencedUniCharCount);
     }
 
     public UniCharCount getValue()

@@ -29,8 +29,8 @@ public class NSAffineTransform extends NSObject implements NSCopyingProtocol, NS
         super();
     }
 
-    public NSAffineTransform(boolean allocate) {
-        super(allocate);
+    public NSAffineTransform(boolean autorelease) {
+        super(autorelease);
     }
 
     public NSAffineTransform(Pointer.Void instancePtr) {

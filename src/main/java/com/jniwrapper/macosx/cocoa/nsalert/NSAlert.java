@@ -29,8 +29,8 @@ public class NSAlert extends NSObject {
         super();
     }
 
-    public NSAlert(boolean allocate) {
-        super(allocate);
+    public NSAlert(boolean autorelease) {
+        super(autorelease);
     }
 
     public NSAlert(Pointer.Void instancePtr) {

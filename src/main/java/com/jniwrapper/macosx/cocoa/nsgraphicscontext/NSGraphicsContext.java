@@ -24,24 +24,24 @@ public class NSGraphicsContext extends NSObject
     {
     }
 
-    public NSGraphicsContext(boolean cp)
+    public NSGraphicsContext(boolean autorelease)
     {
-        super(cp);
+        super(autorelease);
     }
 
-    public NSGraphicsContext(Pointer.Void v)
+    public NSGraphicsContext(Pointer.Void instancePtr)
     {
-        super(v);
+        super(instancePtr);
     }
 
-    public NSGraphicsContext(String valueOf, Parameter[] p)
+    public NSGraphicsContext(String methodName, Parameter[] paramList)
     {
-        super(valueOf, p);
+        super(methodName, paramList);
     }
 
-    protected void init(Parameter[] p)
+    protected void init(Parameter[] fields)
     {
-        super.init(p);
+        super.init(fields);
     }
 
 

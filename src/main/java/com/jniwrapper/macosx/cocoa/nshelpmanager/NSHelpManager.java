@@ -22,9 +22,9 @@ public class NSHelpManager extends NSObject
     {
     }
 
-    public NSHelpManager(boolean callInit)
+    public NSHelpManager(boolean autorelease)
     {
-        super(callInit);
+        super(autorelease);
     }
 
     public NSHelpManager(Pointer.Void instancePtr)

@@ -18,9 +18,9 @@ public class NSHost extends NSObject
     {
     }
 
-    public NSHost(boolean callInit)
+    public NSHost(boolean autorelease)
     {
-        super(callInit);
+        super(autorelease);
     }
 
     public NSHost(Pointer.Void instancePtr)

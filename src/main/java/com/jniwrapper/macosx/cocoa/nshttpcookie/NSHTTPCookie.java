@@ -24,9 +24,9 @@ public class NSHTTPCookie extends NSObject
     {
     }
 
-    public NSHTTPCookie(boolean callInit)
+    public NSHTTPCookie(boolean autorelease)
     {
-        super(callInit);
+        super(autorelease);
     }
 
     public NSHTTPCookie(Pointer.Void instancePtr)

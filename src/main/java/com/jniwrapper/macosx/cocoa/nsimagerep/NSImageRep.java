@@ -101,12 +101,12 @@ public class NSImageRep extends NSObject implements NSCopyingProtocol, NSCodingP
         int thisClassFieldsLength = fields.length;
         int fieldsLength = additionalFields.length;
 
-        Parameter[] allFilds = new Parameter[thisClassFieldsLength + fieldsLength];
+        Parameter[] allFields = new Parameter[thisClassFieldsLength + fieldsLength];
 
-        System.arraycopy(fields, 0, allFilds, 0, thisClassFieldsLength);
-        System.arraycopy(additionalFields, 0, allFilds, thisClassFieldsLength, fieldsLength);
+        System.arraycopy(fields, 0, allFields, 0, thisClassFieldsLength);
+        System.arraycopy(additionalFields, 0, allFields, thisClassFieldsLength, fieldsLength);
 
-        super.init(allFilds);
+        super.init(allFields);
     }
 
     /**

@@ -33,10 +33,10 @@ public class NSNotificationQueue extends NSObject {
     /**
      * Constructor
      *
-     * @param steal flag passed to the NSObject constructor
+     * @param autorelease whether the object is autoreleased.
      */
-    public NSNotificationQueue(boolean steal) {
-        super(steal);
+    public NSNotificationQueue(boolean autorelease) {
+        super(autorelease);
     }
 
     /**

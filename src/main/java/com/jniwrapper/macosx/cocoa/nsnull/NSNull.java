@@ -35,10 +35,10 @@ public class NSNull extends NSObject
     /**
      * Constructor
      *
-     * @param steal flag passed to the NSObject constructor
+     * @param autorelease whether the object is autoreleased.
      */
-    public NSNull(boolean steal) {
-        super(steal);
+    public NSNull(boolean autorelease) {
+        super(autorelease);
     }
 
     /**

@@ -34,10 +34,10 @@ public class NSNumberFormatter extends NSFormatter
     /**
      * Constructor
      *
-     * @param steal flag passed to the NSFormatter constructor
+     * @param autorelease whether the object is autoreleased.
      */
-    public NSNumberFormatter(boolean steal) {
-        super(steal);
+    public NSNumberFormatter(boolean autorelease) {
+        super(autorelease);
     }
 
     /**
