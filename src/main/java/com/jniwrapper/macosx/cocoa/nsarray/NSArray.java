@@ -231,7 +231,7 @@ public class NSArray extends NSObject implements NSCopyingProtocol, NSCodingProt
   /**
    * objective-c method:
    * 
-   * - (Pointer.Void)sortedArrayUsingFunction:(int (*)(id, id, void *))comparator context:(void *)context;
+   * - (NSArray *)sortedArrayUsingFunction:(int (*)(id, id, void *))comparator context:(void *)context;
    */
   public Pointer.Void sortedArrayUsingFunction_context(Int comparator, Pointer.Void context)
   {
@@ -251,7 +251,7 @@ public class NSArray extends NSObject implements NSCopyingProtocol, NSCodingProt
   /**
    * objective-c method:
    * 
-   * - (Pointer.Void)reverseObjectEnumerator;
+   * - (NSEnumerator *)reverseObjectEnumerator;
    */
   public Pointer.Void reverseObjectEnumerator()
   {
@@ -271,7 +271,7 @@ public class NSArray extends NSObject implements NSCopyingProtocol, NSCodingProt
   /**
    * objective-c method:
    * 
-   * - (Pointer.Void)sortedArrayUsingFunction:(NSInteger (*)(id, id, void *))comparator context:(void *)context hint:(NSData *)hint;
+   * - (NSArray *)sortedArrayUsingFunction:(NSInteger (*)(id, id, void *))comparator context:(void *)context hint:(NSData *)hint;
    */
   public Pointer.Void sortedArrayUsingFunction_context_hint(Int comparator, Pointer.Void context, NSData hint)
   {
@@ -281,7 +281,7 @@ public class NSArray extends NSObject implements NSCopyingProtocol, NSCodingProt
   /**
    * objective-c method:
    * 
-   * - (Pointer.Void)pathsMatchingExtensions:(NSArray *)filterTypes;
+   * - (NSArray *)pathsMatchingExtensions:(NSArray *)filterTypes;
    */
   public Pointer.Void pathsMatchingExtensions(NSArray filterTypes)
   {
@@ -291,7 +291,7 @@ public class NSArray extends NSObject implements NSCopyingProtocol, NSCodingProt
   /**
    * objective-c method:
    * 
-   * - (Pointer.Void)descriptionWithLocale:(NSDictionary *)locale;
+   * - (NSString *)descriptionWithLocale:(NSDictionary *)locale;
    */
   public Pointer.Void descriptionWithLocale(NSDictionary locale)
   {
@@ -301,7 +301,7 @@ public class NSArray extends NSObject implements NSCopyingProtocol, NSCodingProt
   /**
    * objective-c method:
    * 
-   * - (Pointer.Void)objectEnumerator;
+   * - (NSEnumerator *)objectEnumerator;
    */
   public Pointer.Void objectEnumerator()
   {
@@ -311,7 +311,7 @@ public class NSArray extends NSObject implements NSCopyingProtocol, NSCodingProt
   /**
    * objective-c method:
    * 
-   * - (Pointer.Void)arrayByAddingObject:(id)anObject;
+   * - (NSArray *)arrayByAddingObject:(id)anObject;
    */
   public Pointer.Void arrayByAddingObject(Id anObject)
   {
@@ -381,7 +381,7 @@ public class NSArray extends NSObject implements NSCopyingProtocol, NSCodingProt
   /**
    * objective-c method:
    * 
-   * - (Pointer.Void)sortedArrayHint;
+   * - (NSData *)sortedArrayHint;
    */
   public Pointer.Void sortedArrayHint()
   {
@@ -391,7 +391,7 @@ public class NSArray extends NSObject implements NSCopyingProtocol, NSCodingProt
   /**
    * objective-c method:
    * 
-   * - (Pointer.Void)descriptionWithLocale:(NSDictionary *)locale indent:(NSUInteger)level;
+   * - (NSString *)descriptionWithLocale:(NSDictionary *)locale indent:(NSUInteger)level;
    */
   public Pointer.Void descriptionWithLocale_indent(NSDictionary locale, UInt16 level)
   {
@@ -411,7 +411,7 @@ public class NSArray extends NSObject implements NSCopyingProtocol, NSCodingProt
   /**
    * objective-c method:
    * 
-   * - (Pointer.Void)sortedArrayUsingDescriptors:(NSArray *)sortDescriptors;
+   * - (NSArray *)sortedArrayUsingDescriptors:(NSArray *)sortDescriptors;
    */
   public Pointer.Void sortedArrayUsingDescriptors(NSArray sortDescriptors)
   {
@@ -431,7 +431,7 @@ public class NSArray extends NSObject implements NSCopyingProtocol, NSCodingProt
   /**
    * objective-c method:
    * 
-   * - (Pointer.Void)subarrayWithRange:(NSRange)range;
+   * - (NSArray *)subarrayWithRange:(NSRange)range;
    */
   public Pointer.Void subarrayWithRange(NSRange range)
   {
@@ -451,7 +451,7 @@ public class NSArray extends NSObject implements NSCopyingProtocol, NSCodingProt
   /**
    * objective-c method:
    * 
-   * - (Pointer.Void)sortedArrayUsingSelector:(Sel)comparator;
+   * - (NSArray *)sortedArrayUsingSelector:(SEL)comparator;
    */
   public Pointer.Void sortedArrayUsingSelector(Sel comparator)
   {
@@ -461,7 +461,7 @@ public class NSArray extends NSObject implements NSCopyingProtocol, NSCodingProt
   /**
    * objective-c method:
    * 
-   * - (Pointer.Void)componentsJoinedByString:(NSString *)separator;
+   * - (NSString *)componentsJoinedByString:(NSString *)separator;
    */
   public Pointer.Void componentsJoinedByString(String separator)
   {
@@ -491,7 +491,7 @@ public class NSArray extends NSObject implements NSCopyingProtocol, NSCodingProt
   /**
    * objective-c method:
    * 
-   * - (Pointer.Void)arrayByAddingObjectsFromArray:(NSArray *)otherArray;
+   * - (NSArray *)arrayByAddingObjectsFromArray:(NSArray *)otherArray;
    */
   public Pointer.Void arrayByAddingObjectsFromArray(NSArray otherArray)
   {
@@ -561,7 +561,7 @@ public class NSArray extends NSObject implements NSCopyingProtocol, NSCodingProt
   /**
    * objective-c method:
    * 
-   * - (Pointer.Void)description;
+   * - (NSString *)description;
    */
   public Pointer.Void description()
   {

@@ -54,9 +54,7 @@ public class NSBitmapImageRep
 
     /**
      * Constructs NSBitmapImageRep object
-     * @param autorelease auto-release flag. When <code>true</code> <code>release()</code>
-     * method of NSObject will be called for this object by the garbage collector.
-     * @see com.jniwrapper.macosx.cocoa.foundation.NSObject#release() 
+     * @param autorelease boolean flag indicating whether the underlying Objective-C instance will be autoreleased
      */
     public NSBitmapImageRep(final boolean autorelease)
     {

@@ -96,6 +96,6 @@ public class ScriptingTest
         assertEquals(1708, set.scriptErrorNumber().getValue());
         assertEquals("not handled", Journal.text(hex(set.scriptErrorString())));
         assertEquals(new CClass("NSScriptCoercionHandler").getValue(),
-            ((CClass)Sel.getFunction("class").invoke(coercion, CClass.class)).getValue());
+            Journal.classOf(coercion));
     }
 }
