@@ -13,15 +13,15 @@ import com.jniwrapper.macosx.cocoa.nsurlresponse.NSURLResponse;
 
 public class NSURLConnection extends NSObject {
     static final CClass CLASSID = new CClass("NSURLConnection");
-    static Class cls1;
-    static Class cls2;
-    static Class cls3;
+    static Class pointerVoidClass;
+    static Class boolClass;
+    static Class idClass;
 
     public NSURLConnection() {
     }
 
-    public NSURLConnection(boolean createInstance) {
-        super(createInstance);
+    public NSURLConnection(boolean autorelease) {
+        super(autorelease);
     }
 
     public NSURLConnection(Pointer.Void ptr) {
@@ -43,20 +43,20 @@ public class NSURLConnection extends NSObject {
     }
 
     public static Pointer.Void static_sendSynchronousRequest_returningResponse_error(NSURLRequest request, NSURLResponse response, NSError error) {
-        return (Pointer.Void)Sel.getFunction("sendSynchronousRequest:returningResponse:error:").invoke(CLASSID, (cls1 == null) ? (cls1 =
-            classForName("com.jniwrapper.Pointer$Void")) : cls1, new Object[] {
+        return (Pointer.Void)Sel.getFunction("sendSynchronousRequest:returningResponse:error:").invoke(CLASSID, (pointerVoidClass == null) ? (pointerVoidClass =
+            classForName("com.jniwrapper.Pointer$Void")) : pointerVoidClass, new Object[] {
                                    request, response, error});
     }
 
     public static Bool static_canHandleRequest(NSURLRequest request) {
-        return (Bool)Sel.getFunction("canHandleRequest:").invoke(CLASSID, (cls2 == null) ? (cls2 = classForName(
-            "com.jniwrapper.Bool")) : cls2, new Object[] {
+        return (Bool)Sel.getFunction("canHandleRequest:").invoke(CLASSID, (boolClass == null) ? (boolClass = classForName(
+            "com.jniwrapper.Bool")) : boolClass, new Object[] {
                                    request});
     }
 
     public Id initWithRequest_delegate(NSURLRequest request, Id delegate) {
-        return (Id)Sel.getFunction("initWithRequest:delegate:").invoke(this, (cls3 == null) ? (cls3 = classForName(
-            "com.jniwrapper.macosx.cocoa.Id")) : cls3, new Object[] {
+        return (Id)Sel.getFunction("initWithRequest:delegate:").invoke(this, (idClass == null) ? (idClass = classForName(
+            "com.jniwrapper.macosx.cocoa.Id")) : idClass, new Object[] {
                                    request, delegate});
     }
 
@@ -65,8 +65,8 @@ public class NSURLConnection extends NSObject {
     }
 
     public static Pointer.Void static_connectionWithRequest_delegate(NSURLRequest request, Id delegate) {
-        return (Pointer.Void)Sel.getFunction("connectionWithRequest:delegate:").invoke(CLASSID, (cls1 == null) ? (cls1 =
-            classForName("com.jniwrapper.Pointer$Void")) : cls1, new Object[] {
+        return (Pointer.Void)Sel.getFunction("connectionWithRequest:delegate:").invoke(CLASSID, (pointerVoidClass == null) ? (pointerVoidClass =
+            classForName("com.jniwrapper.Pointer$Void")) : pointerVoidClass, new Object[] {
                                    request, delegate});
     }
 

@@ -13,16 +13,16 @@ import com.jniwrapper.macosx.cocoa.nszone.NSZone;
 
 public class NSURLCredential extends NSObject implements NSCopyingProtocol{
     static final CClass CLASSID = new CClass("NSURLCredential");
-    static Class cls1;
-    static Class cls2;
-    static Class cls3;
-    static Class cls4;
+    static Class pointerVoidClass;
+    static Class idClass;
+    static Class boolClass;
+    static Class nsURLCredentialPersistenceClass;
 
     public NSURLCredential() {
     }
 
-    public NSURLCredential(boolean createInstance) {
-        super(createInstance);
+    public NSURLCredential(boolean autorelease) {
+        super(autorelease);
     }
 
     public NSURLCredential(Pointer.Void ptr) {
@@ -44,41 +44,41 @@ public class NSURLCredential extends NSObject implements NSCopyingProtocol{
     }
 
     public Pointer.Void password() {
-        return (Pointer.Void)Sel.getFunction("password").invoke(this, (cls1 == null) ? (cls1 = classForName(
-            "com.jniwrapper.Pointer$Void")) : cls1);
+        return (Pointer.Void)Sel.getFunction("password").invoke(this, (pointerVoidClass == null) ? (pointerVoidClass = classForName(
+            "com.jniwrapper.Pointer$Void")) : pointerVoidClass);
     }
 
     public Pointer.Void user() {
-        return (Pointer.Void)Sel.getFunction("user").invoke(this, (cls1 == null) ? (cls1 = classForName(
-            "com.jniwrapper.Pointer$Void")) : cls1);
+        return (Pointer.Void)Sel.getFunction("user").invoke(this, (pointerVoidClass == null) ? (pointerVoidClass = classForName(
+            "com.jniwrapper.Pointer$Void")) : pointerVoidClass);
     }
 
     public Id copyWithZone(NSZone zone) {
-        return (Id)Sel.getFunction("copyWithZone:").invoke(this, (cls2 == null) ? (cls2 = classForName(
-            "com.jniwrapper.macosx.cocoa.Id")) : cls2, new Object[] {
+        return (Id)Sel.getFunction("copyWithZone:").invoke(this, (idClass == null) ? (idClass = classForName(
+            "com.jniwrapper.macosx.cocoa.Id")) : idClass, new Object[] {
                                    new Pointer(zone)});
     }
 
     public Bool hasPassword() {
-        return (Bool)Sel.getFunction("hasPassword").invoke(this, (cls3 == null) ? (cls3 = classForName(
-            "com.jniwrapper.Bool")) : cls3);
+        return (Bool)Sel.getFunction("hasPassword").invoke(this, (boolClass == null) ? (boolClass = classForName(
+            "com.jniwrapper.Bool")) : boolClass);
     }
 
     public static Pointer.Void static_credentialWithUser_password_persistence(String user, String password, NSURLCredentialPersistence persistence) {
-        return (Pointer.Void)Sel.getFunction("credentialWithUser:password:persistence:").invoke(CLASSID, (cls1 == null) ? (cls1 = classForName(
-            "com.jniwrapper.Pointer$Void")) : cls1, new Object[] {
+        return (Pointer.Void)Sel.getFunction("credentialWithUser:password:persistence:").invoke(CLASSID, (pointerVoidClass == null) ? (pointerVoidClass = classForName(
+            "com.jniwrapper.Pointer$Void")) : pointerVoidClass, new Object[] {
                                    new NSString(user), new NSString(password), persistence});
     }
 
     public Id initWithUser_password_persistence(String user, String password, NSURLCredentialPersistence persistence) {
-        return (Id)Sel.getFunction("initWithUser:password:persistence:").invoke(this, (cls2 == null) ? (cls2 = classForName(
-            "com.jniwrapper.macosx.cocoa.Id")) : cls2, new Object[] {
+        return (Id)Sel.getFunction("initWithUser:password:persistence:").invoke(this, (idClass == null) ? (idClass = classForName(
+            "com.jniwrapper.macosx.cocoa.Id")) : idClass, new Object[] {
                                    new NSString(user), new NSString(password), persistence});
     }
 
     public NSURLCredentialPersistence persistence() {
-        return (NSURLCredentialPersistence)Sel.getFunction("persistence").invoke(this, (cls4 == null) ? (cls4 = classForName(
-            "com.jniwrapper.macosx.cocoa.nsurlcredential.NSURLCredentialPersistence")) : cls4);
+        return (NSURLCredentialPersistence)Sel.getFunction("persistence").invoke(this, (nsURLCredentialPersistenceClass == null) ? (nsURLCredentialPersistenceClass = classForName(
+            "com.jniwrapper.macosx.cocoa.nsurlcredential.NSURLCredentialPersistence")) : nsURLCredentialPersistenceClass);
     }
 
     static Class classForName(String name) {

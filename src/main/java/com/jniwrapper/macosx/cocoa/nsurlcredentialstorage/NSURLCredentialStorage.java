@@ -11,13 +11,13 @@ import com.jniwrapper.macosx.cocoa.nsurlprotectionspace.NSURLProtectionSpace;
 public class NSURLCredentialStorage extends NSObject {
 
     static final CClass CLASSID = new CClass("NSURLCredentialStorage");
-    static Class cls1;
+    static Class pointerVoidClass;
 
     public NSURLCredentialStorage() {
     }
 
-    public NSURLCredentialStorage(boolean createInstance) {
-        super(createInstance);
+    public NSURLCredentialStorage(boolean autorelease) {
+        super(autorelease);
     }
 
     public NSURLCredentialStorage(Pointer.Void ptr) {
@@ -41,16 +41,16 @@ public class NSURLCredentialStorage extends NSObject {
     /** Return the default credential for the space.
       */
     public Pointer.Void defaultCredentialForProtectionSpace(NSURLProtectionSpace protectionSpace) {
-        return (Pointer.Void)Sel.getFunction("defaultCredentialForProtectionSpace:").invoke(this, (cls1 == null) ? (cls1 =
-            classForName("com.jniwrapper.Pointer$Void")) : cls1, new Object[] {
+        return (Pointer.Void)Sel.getFunction("defaultCredentialForProtectionSpace:").invoke(this, (pointerVoidClass == null) ? (pointerVoidClass =
+            classForName("com.jniwrapper.Pointer$Void")) : pointerVoidClass, new Object[] {
                                    protectionSpace});
     }
 
     /** Returns the shared NSURLCredentialStorage instance.
       */
     public static Pointer.Void static_sharedCredentialStorage() {
-        return (Pointer.Void)Sel.getFunction("sharedCredentialStorage").invoke(CLASSID, (cls1 == null) ? (cls1 =
-            classForName("com.jniwrapper.Pointer$Void")) : cls1);
+        return (Pointer.Void)Sel.getFunction("sharedCredentialStorage").invoke(CLASSID, (pointerVoidClass == null) ? (pointerVoidClass =
+            classForName("com.jniwrapper.Pointer$Void")) : pointerVoidClass);
     }
 
     /** Save a credential for a protection space.
@@ -77,15 +77,15 @@ public class NSURLCredentialStorage extends NSObject {
     /** Return all credentials.
       */
     public Pointer.Void allCredentials() {
-        return (Pointer.Void)Sel.getFunction("allCredentials").invoke(this, (cls1 == null) ? (cls1 = classForName(
-            "com.jniwrapper.Pointer$Void")) : cls1);
+        return (Pointer.Void)Sel.getFunction("allCredentials").invoke(this, (pointerVoidClass == null) ? (pointerVoidClass = classForName(
+            "com.jniwrapper.Pointer$Void")) : pointerVoidClass);
     }
 
     /** Return all credentials for the protection space.
       */
     public Pointer.Void credentialsForProtectionSpace(NSURLProtectionSpace protectionSpace) {
-        return (Pointer.Void)Sel.getFunction("credentialsForProtectionSpace:").invoke(this, (cls1 == null) ?
-            (cls1 = classForName("com.jniwrapper.Pointer$Void")) : cls1, new Object[] {
+        return (Pointer.Void)Sel.getFunction("credentialsForProtectionSpace:").invoke(this, (pointerVoidClass == null) ?
+            (pointerVoidClass = classForName("com.jniwrapper.Pointer$Void")) : pointerVoidClass, new Object[] {
                                    protectionSpace});
     }
 
