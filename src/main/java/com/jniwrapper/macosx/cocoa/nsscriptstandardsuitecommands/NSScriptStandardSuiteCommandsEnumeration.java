@@ -19,10 +19,10 @@ public class NSScriptStandardSuiteCommandsEnumeration
         super(source);
     }
 
-    public static final int NSSaveOptionsYes = (int) 0;
+    public static final int NSSaveOptionsYes = 0;
 
-    public static final int NSSaveOptionsNo = (int) 1;
+    public static final int NSSaveOptionsNo = 1;
 
-    public static final int NSSaveOptionsAsk = (int) 2;
+    public static final int NSSaveOptionsAsk = 2;
 
 }
