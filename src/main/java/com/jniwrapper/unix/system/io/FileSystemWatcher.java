@@ -404,7 +404,7 @@ public class FileSystemWatcher
         // Folder is deleted, so delete folder descriptor from cache,
         // delete folder descriptor from parent folder info
         int parent = fileInfo.getParent();
-        if (parent != -1)
+        if (parent != ROOT_FOLDER)
         {
           FolderInfo folderInfo = (FolderInfo)getFileInfoByDescriptor(parent);
 
@@ -419,8 +419,8 @@ public class FileSystemWatcher
         closeFileDescriptor(fileDescriptor);
         removeDescriptor2File(fileDescriptor);
 
-        // add to the list of events (1 = deleted)
-        events.add(new FileSystemEvent(this, 1, eventFileName));
+        // add to the list of events
+        events.add(new FileSystemEvent(this, FileSystemEvent.DELETED, eventFileName));
       }
       else
       {
@@ -433,13 +433,13 @@ public class FileSystemWatcher
       // Process File events
     else if ((eventDescriptor & WatcherOptions.NOTIFY_WRITE) != 0)
     {
-      // just file changing (2 = changed)
-      events.add(new FileSystemEvent(this, 2, eventFileName));
+      // just file changing
+      events.add(new FileSystemEvent(this, FileSystemEvent.CHANGED, eventFileName));
     }
     else if ((eventDescriptor & WatcherOptions.NOTIFY_ATTRIBUTES) != 0)
     {
       // attributes changing is reported as file changing
-      events.add(new FileSystemEvent(this, 2, eventFileName));
+      events.add(new FileSystemEvent(this, FileSystemEvent.CHANGED, eventFileName));
     }
 
       // RENAMING file. Rename event is not guaranteed
@@ -452,8 +452,8 @@ public class FileSystemWatcher
       else
       {
         // rename happens with folder itself.
-        // We have to fire the folder rename event (3 = renamed)
-        events.add(new FileSystemEvent(this, 3, eventFileName));
+        // We have to fire the folder rename event
+        events.add(new FileSystemEvent(this, FileSystemEvent.RENAMED, eventFileName));
       }
     }
     else if ((eventDescriptor & WatcherOptions.NOTIFY_DELETE) != 0)
@@ -481,8 +481,8 @@ public class FileSystemWatcher
       closeFileDescriptor(fileDescriptor);
       removeDescriptor2File(fileDescriptor);
 
-      // add to the list of events (1 = deleted)
-      events.add(new FileSystemEvent(this, 1, eventFileName));
+      // add to the list of events
+      events.add(new FileSystemEvent(this, FileSystemEvent.DELETED, eventFileName));
 
       // scan parent folder changes
       events.addAll(scanFolderChanges(parent, parentFolder));
@@ -544,8 +544,7 @@ public class FileSystemWatcher
           newFileInfo.setName(new File(eventFolderName));
           associateDescriptor2File(descriptor, newFileInfo);
 
-          // 3 = renamed
-          events.add(new FileSystemEvent(this, 3, oldFileName, eventFolderName));
+          events.add(new FileSystemEvent(this, FileSystemEvent.RENAMED, oldFileName, eventFolderName));
         }
       }
       else if (newFileNames.size() < oldFileNames.size())
@@ -570,8 +569,8 @@ public class FileSystemWatcher
           // update new folder info
           newFolderInfo.del(descriptor);
 
-          // add to the list of events (1 = deleted)
-          events.add(new FileSystemEvent(this, 1, eventFolderName));
+          // add to the list of events
+          events.add(new FileSystemEvent(this, FileSystemEvent.DELETED, eventFolderName));
         }
 
         // refresh folder information block
@@ -719,8 +718,7 @@ public class FileSystemWatcher
     List events = new ArrayList(1);
     FileInfo fileInfo = getFileInfoByDescriptor(descriptor);
 
-    // 0 = created
-    events.add(new FileSystemEvent(this, 0, fileInfo.getFullPath()));
+    events.add(new FileSystemEvent(this, FileSystemEvent.CREATED, fileInfo.getFullPath()));
     if (fileInfo.isDirectory() && _watchSubtree)
     {
       List descriptors = ((FolderInfo)fileInfo).getDescriptors();
@@ -773,9 +771,7 @@ public class FileSystemWatcher
 
   private FileInfo getFileInfoByDescriptor(int descriptor)
   {
-    FileInfo fileInfo = (FileInfo)_descriptor2FolderMap.get(new Integer(descriptor));
-    return fileInfo;
-
+    return (FileInfo)_descriptor2FolderMap.get(new Integer(descriptor));
   }
 
   private int openFileDescriptor(File file)
