@@ -360,7 +360,7 @@ public class FileSystemWatcher
           while (_watching)
           {
             // wait for the file changes
-            FileEvent fileEvent = getForNextFileEvent();
+            FileEvent fileEvent = waitForNextFileEvent();
             if (fileEvent != null)
             {
               List events = processEvent(fileEvent.getFileDescriptor(), fileEvent.getEventDescriptor());
@@ -638,7 +638,7 @@ public class FileSystemWatcher
     closeFileDescriptor(descriptor);
   }
 
-  private FileEvent getForNextFileEvent()
+  private FileEvent waitForNextFileEvent()
   {
     Int32 count = new Int32();
     KEvent event = new KEvent();
