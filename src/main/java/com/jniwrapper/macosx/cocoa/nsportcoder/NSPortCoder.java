@@ -22,9 +22,9 @@ public class NSPortCoder extends NSCoder
       super();
    }
 
-   public NSPortCoder(boolean alloc)
+   public NSPortCoder(boolean autorelease)
    {
-      super(alloc);
+      super(autorelease);
    }
 
    public NSPortCoder(Pointer.Void nativePointer)

@@ -22,7 +22,7 @@ public class NSPortMessage extends NSObject
 
    public NSPortMessage(){}
 
-   public NSPortMessage(boolean alloc){super(alloc);}
+   public NSPortMessage(boolean autorelease){super(autorelease);}
 
    public NSPortMessage(Pointer.Void nativePointer)
    {
@@ -36,13 +36,13 @@ public class NSPortMessage extends NSObject
 
    protected void init(Parameter[] params)
    {
-      Parameter[] parentParameters = new Parameter[]  {new Pointer.Void(), new Pointer.Void(), new Pointer.Void(), new UInt16(), new Pointer.Void(), new Pointer.Void()};
-      final int parentParametersLength = parentParameters.length;
+      Parameter[] thisClassFields = new Parameter[]  {new Pointer.Void(), new Pointer.Void(), new Pointer.Void(), new UInt16(), new Pointer.Void(), new Pointer.Void()};
+      final int thisClassFieldsLength = thisClassFields.length;
       final int paramsLength = params.length;
-      Parameter[] finalParams = new Parameter[parentParametersLength + paramsLength];
+      Parameter[] finalParams = new Parameter[thisClassFieldsLength + paramsLength];
 
-      System.arraycopy(parentParameters, 0, finalParams, 0, parentParametersLength);
-      System.arraycopy(params, 0, finalParams, parentParametersLength, paramsLength);
+      System.arraycopy(thisClassFields, 0, finalParams, 0, thisClassFieldsLength);
+      System.arraycopy(params, 0, finalParams, thisClassFieldsLength, paramsLength);
 
       super.init(finalParams);
    }

@@ -18,7 +18,7 @@ public class NSMachBootstrapServer extends NSPortNameServer
 
    public NSMachBootstrapServer(){}
 
-   public NSMachBootstrapServer(boolean alloc){super(alloc);}
+   public NSMachBootstrapServer(boolean autorelease){super(autorelease);}
 
    public NSMachBootstrapServer(Pointer.Void nativePointer)
    {

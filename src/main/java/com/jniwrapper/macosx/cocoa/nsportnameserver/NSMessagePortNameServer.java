@@ -15,7 +15,7 @@ public class NSMessagePortNameServer extends NSPortNameServer
 
    public NSMessagePortNameServer(){}
 
-   public NSMessagePortNameServer(boolean alloc){super(alloc);}
+   public NSMessagePortNameServer(boolean autorelease){super(autorelease);}
 
    public NSMessagePortNameServer(Pointer.Void nativePointer)
    {

@@ -17,7 +17,7 @@ public class NSPortNameServer extends NSObject
 
    public NSPortNameServer(){}
 
-   public NSPortNameServer(boolean alloc){super(alloc);}
+   public NSPortNameServer(boolean autorelease){super(autorelease);}
 
    public NSPortNameServer(Pointer.Void nativePointer)
    {

@@ -20,7 +20,7 @@ public class NSSocketPortNameServer extends NSPortNameServer
 
    public NSSocketPortNameServer(){}
 
-   public NSSocketPortNameServer(boolean alloc){super(alloc);}
+   public NSSocketPortNameServer(boolean autorelease){super(autorelease);}
 
    public NSSocketPortNameServer(Pointer.Void nativePointer)
    {

@@ -244,10 +244,10 @@ public class NSPrinter extends NSObject implements NSCopyingProtocol, NSCodingPr
         }
     }
 
-    public NSRect imageRectForPaper(String dimension) {
+    public NSRect imageRectForPaper(String paperName) {
         return ((NSRect) Sel.getFunction("imageRectForPaper:").invoke(this,
             nsRectClass == null ? (nsRectClass = classForName("com.jniwrapper.macosx.cocoa.nsgeometry.NSRect")) : nsRectClass,
-            new Object[]{new NSString(dimension)}
+            new Object[]{new NSString(paperName)}
             ));
     }
 

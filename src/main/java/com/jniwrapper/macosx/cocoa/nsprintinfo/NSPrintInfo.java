@@ -37,8 +37,8 @@ public class NSPrintInfo extends NSObject implements NSCopyingProtocol, NSCoding
         super(id);
     }
     
-    public NSPrintInfo(final boolean allocID) {
-        super(allocID);        
+    public NSPrintInfo(final boolean autorelease) {
+        super(autorelease);        
     }
     
     public NSPrintInfo(final String methodName, final Parameter[] params) {
@@ -65,7 +65,7 @@ public class NSPrintInfo extends NSObject implements NSCopyingProtocol, NSCoding
     
     public NSPrintingPaginationMode horizontalPagination() {
         return (NSPrintingPaginationMode)Sel.getFunction("horizontalPagination").invoke(this, 
-            (_paginationMode == null) ? (_paginationMode = loadClass("com.jniwrapper.macosx.cocoa.nsprintinfo.NSPrintingPaginationMode")) : _paginationMode);
+            (_paginationModeClass == null) ? (_paginationModeClass = loadClass("com.jniwrapper.macosx.cocoa.nsprintinfo.NSPrintingPaginationMode")) : _paginationModeClass);
     }
     
     public SingleFloat rightMargin() {
@@ -155,7 +155,7 @@ public class NSPrintInfo extends NSObject implements NSCopyingProtocol, NSCoding
     
     public NSPrintingPaginationMode verticalPagination() {
         return (NSPrintingPaginationMode)Sel.getFunction("verticalPagination").invoke(this, 
-            (_paginationMode == null) ? (_paginationMode = loadClass("com.jniwrapper.macosx.cocoa.nsprintinfo.NSPrintingPaginationMode")) : _paginationMode);
+            (_paginationModeClass == null) ? (_paginationModeClass = loadClass("com.jniwrapper.macosx.cocoa.nsprintinfo.NSPrintingPaginationMode")) : _paginationModeClass);
     }
     
     public void setUpPrintOperationDefaultValues() {
@@ -245,7 +245,7 @@ public class NSPrintInfo extends NSObject implements NSCopyingProtocol, NSCoding
 
     
     static Class _boolClass;
-    static Class _paginationMode;
+    static Class _paginationModeClass;
     static Class _singleFloatClass;
     static Class _pointerVoidClass;
     static Class _idClass;

@@ -19,8 +19,8 @@ public class NSPrintInfoEnumeration extends Int {
         super(value);
     }
 
-    public NSPrintInfoEnumeration(final IntegerParameter ptr) {
-        super(ptr);
+    public NSPrintInfoEnumeration(final IntegerParameter value) {
+        super(value);
     }
 
 }

@@ -10,7 +10,7 @@ public class NSPrintingOrientation extends NSPrintInfoEnumeration {
         super(value);
     }
 
-    public NSPrintingOrientation(final IntegerParameter ptr) {
-        super(ptr);
+    public NSPrintingOrientation(final IntegerParameter value) {
+        super(value);
     }
 }

@@ -10,8 +10,8 @@ public class NSPrintingPaginationMode extends NSPrintInfoEnumeration {
         super(value);
     }
 
-    public NSPrintingPaginationMode(final IntegerParameter ptr) {
-        super(ptr);
+    public NSPrintingPaginationMode(final IntegerParameter value) {
+        super(value);
     }
 
 }
