@@ -41,17 +41,15 @@ public class NSQuickDrawView
   }
 
   public Pointer.Void qdPort() {
-    Pointer.Void pointerVoid1 = (Pointer.Void) Sel.getFunction("qdPort").invoke(this,
+    return (Pointer.Void) Sel.getFunction("qdPort").invoke(this,
         pointerVoidClass == null ?
             (pointerVoidClass = loadClass("com.jniwrapper.Pointer$Void")) :
             pointerVoidClass);
-    return pointerVoid1;
   }
 
   static Class loadClass(String className) {
     try {
-      Class result = Class.forName(className);
-      return result;
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e) {
       throw new java.lang.NoClassDefFoundError(e.getMessage());

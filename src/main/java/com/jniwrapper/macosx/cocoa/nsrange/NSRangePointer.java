@@ -28,8 +28,7 @@ public class NSRangePointer extends Pointer {
 
   static Class loadClass(String className) {
     try {
-      Class result = Class.forName(className);
-      return result;
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e) {
       throw new java.lang.NoClassDefFoundError(e.getMessage());
