@@ -11,7 +11,7 @@ public class NSCreateCommand
 {
 
     /**
-     * <p>CCLASS represents the class in Cocoa for scripting.</p>
+     * <p>CLASSID represents the class in Cocoa for scripting.</p>
      */
     static final CClass CLASSID = new CClass("NSCreateCommand");
 
@@ -69,8 +69,8 @@ public class NSCreateCommand
 
     static Class pointerVoidClass;
     /**
-     * <p>Wrapper with <code>invoke</code> method for calling selector <tt>-(Pointer.Void)createClassDescription;</tt>.</p>
-     * <p>Invokes {@link com.jniwrapper.macosx.cocoa.Function#invoke(Object,Class)} method of {@link com.jniwrapper.macosx.cocoa.Sel#getFunction(String)} instance,
+     * <p>Wrapper with <code>invoke</code> method for calling selector <tt>-(NSScriptClassDescription *)createClassDescription;</tt>.</p>
+     * <p>Invokes {@link com.jniwrapper.macosx.cocoa.Sel#invoke(com.jniwrapper.macosx.cocoa.Id,Class)} method of {@link com.jniwrapper.macosx.cocoa.Sel#getFunction(String)} instance,
      * where the {@link com.jniwrapper.macosx.cocoa.Sel} instance is constructed from string, denoting name of selector.
      * @return result of calling of selector
      */
@@ -82,8 +82,8 @@ public class NSCreateCommand
     }
 
     /**
-     * <p>Wrapper with <code>invoke</code> method for calling selector <tt>-(Pointer.Void)resolvedKeyDictionary;</tt>.</p>
-     * <p>Invokes {@link com.jniwrapper.macosx.cocoa.Function#invoke(Object,Class)} method of {@link com.jniwrapper.macosx.cocoa.Sel#getFunction(String)} instance,
+     * <p>Wrapper with <code>invoke</code> method for calling selector <tt>-(NSDictionary *)resolvedKeyDictionary;</tt>.</p>
+     * <p>Invokes {@link com.jniwrapper.macosx.cocoa.Sel#invoke(com.jniwrapper.macosx.cocoa.Id,Class)} method of {@link com.jniwrapper.macosx.cocoa.Sel#getFunction(String)} instance,
      * where the {@link com.jniwrapper.macosx.cocoa.Sel} instance is constructed from string, denoting name of selector.
      * @return result of calling of selector
      */

@@ -10,7 +10,7 @@ public class NSGetCommand
 {
 
     /**
-     * <p>CCLASS represents the class in Cocoa for scripting.</p>
+     * <p>CLASSID represents the class in Cocoa for scripting.</p>
      */
     static final CClass CLASSID = new CClass("NSGetCommand");
 

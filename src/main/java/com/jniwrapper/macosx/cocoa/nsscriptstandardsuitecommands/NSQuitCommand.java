@@ -11,7 +11,7 @@ public class NSQuitCommand
 {
 
     /**
-     * <p>CCLASS represents the class in Cocoa for scripting.</p>
+     * <p>CLASSID represents the class in Cocoa for scripting.</p>
      */
     static final CClass CLASSID = new CClass("NSQuitCommand");
 
@@ -61,7 +61,7 @@ public class NSQuitCommand
     static Class nsSaveOptionsClass;
     /**
      * <p>Wrapper with <code>invoke</code> method for calling selector <tt>-(NSSaveOptions)saveOptions;</tt>.</p>
-     * <p>Invokes {@link com.jniwrapper.macosx.cocoa.Function#invoke(Object,Class)} method of {@link com.jniwrapper.macosx.cocoa.Sel#getFunction(String)} instance,
+     * <p>Invokes {@link com.jniwrapper.macosx.cocoa.Sel#invoke(com.jniwrapper.macosx.cocoa.Id,Class)} method of {@link com.jniwrapper.macosx.cocoa.Sel#getFunction(String)} instance,
      * where the {@link com.jniwrapper.macosx.cocoa.Sel} instance is constructed from string, denoting name of selector.</p>
      * @return result of calling of selector
      */

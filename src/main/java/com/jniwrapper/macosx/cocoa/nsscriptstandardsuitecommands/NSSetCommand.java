@@ -12,7 +12,7 @@ public class NSSetCommand
 {
 
     /**
-     * <p>CCLASS represents the class in Cocoa for scripting.</p>
+     * <p>CLASSID represents the class in Cocoa for scripting.</p>
      */
     static final CClass CLASSID = new CClass("NSSetCommand");
 
@@ -70,19 +70,19 @@ public class NSSetCommand
 
     /**
      * <p>Wrapper with <code>invoke</code> method for calling selector <tt>-(void)setReceiversSpecifier:(NSScriptObjectSpecifier*)receiversRef;</tt>.</p>
-     * <p>Invokes {@link com.jniwrapper.macosx.cocoa.Function#invoke(Object,Object[])} method of {@link com.jniwrapper.macosx.cocoa.Sel#getFunction(String)} instance,
+     * <p>Invokes {@link com.jniwrapper.macosx.cocoa.Sel#invoke(com.jniwrapper.macosx.cocoa.Id,Object[])} method of {@link com.jniwrapper.macosx.cocoa.Sel#getFunction(String)} instance,
      * where the {@link com.jniwrapper.macosx.cocoa.Sel} instance is constructed from string, denoting name of selector.
-     * @param receiversRef arg1
+     * @param receiversRef the specifier of the objects that receive the command
      */
     public void setReceiversSpecifier(NSScriptObjectSpecifier receiversRef)
     {
-        Sel.getFunction("setReceiversSpecifier:").invoke(this, new Object[] { (receiversRef) });
+        Sel.getFunction("setReceiversSpecifier:").invoke(this, new Object[] { receiversRef });
     }
 
     static Class pointerVoidClass;
     /**
-     * <p>Wrapper with <code>invoke</code> method for calling selector <tt>-(Pointer.Void)keySpecifier;</tt>.</p>
-     * <p>Invokes {@link com.jniwrapper.macosx.cocoa.Function#invoke(Object,Class)} method of {@link com.jniwrapper.macosx.cocoa.Sel#getFunction(String)} instance,
+     * <p>Wrapper with <code>invoke</code> method for calling selector <tt>-(NSScriptObjectSpecifier *)keySpecifier;</tt>.</p>
+     * <p>Invokes {@link com.jniwrapper.macosx.cocoa.Sel#invoke(com.jniwrapper.macosx.cocoa.Id,Class)} method of {@link com.jniwrapper.macosx.cocoa.Sel#getFunction(String)} instance,
      * where the {@link com.jniwrapper.macosx.cocoa.Sel} instance is constructed from string, denoting name of selector.
      * @return result of calling of selector
      */
